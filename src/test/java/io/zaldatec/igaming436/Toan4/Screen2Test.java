@@ -4,6 +4,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
+import android.content.Intent;
 import android.graphics.Typeface;
 import android.graphics.drawable.GradientDrawable;
 import android.view.View;
@@ -88,9 +90,11 @@ public class Screen2Test {
   }
 
   @Test
-  public void bttriClickStartsScreen6() {
+  public void bttriClickOpensScreen6() throws Exception {
     screen.bttri.getView().performClick();
-    assertEquals(Screen2.class.getPackage().getName() + ".Screen6",
-        shadowOf(screen).getNextStartedActivity().getComponent().getClassName());
+    Intent started = shadowOf(screen).getNextStartedActivity();
+    assertEquals(Screen2.class.getPackage().getName() + ".Screen6", started.getComponent().getClassName());
+    Class<? extends Activity> type = Class.forName(started.getComponent().getClassName()).asSubclass(Activity.class);
+    assertEquals("Screen6", Robolectric.buildActivity(type, started).setup().get().getTitle());
   }
 }
