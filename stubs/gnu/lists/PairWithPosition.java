@@ -1,15 +1,10 @@
-// Stand-in for Kawa's gnu.lists.PairWithPosition: a Pair that remembers where in a source file it
-// was read.
+// Stand-in for Kawa's gnu.lists.PairWithPosition: a Pair read from a source file; nothing here
+// asks for its position, so only the Pair is kept.
 package gnu.lists;
 
 public class PairWithPosition extends Pair {
-  public final String filename;
-  public final int position;
-
   public PairWithPosition(Object car, Object cdr, String filename, int position) {
     super(car, cdr);
-    this.filename = filename;
-    this.position = position;
   }
 
   public static PairWithPosition make(Object car, Object cdr, String filename, int position) {

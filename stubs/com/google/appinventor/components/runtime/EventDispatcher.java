@@ -17,11 +17,11 @@ public class EventDispatcher {
         .computeIfAbsent(eventName, e -> new LinkedHashSet<>());
   }
 
-  public static synchronized void registerEventForDelegation(HandlesEventDispatching dispatcher, String componentName, String eventName) {
+  public static void registerEventForDelegation(HandlesEventDispatching dispatcher, String componentName, String eventName) {
     names(dispatcher, eventName).add(componentName);
   }
 
-  public static synchronized void unregisterEventForDelegation(HandlesEventDispatching dispatcher, String componentName, String eventName) {
+  public static void unregisterEventForDelegation(HandlesEventDispatching dispatcher, String componentName, String eventName) {
     names(dispatcher, eventName).remove(componentName);
   }
 
@@ -36,10 +36,7 @@ public class EventDispatcher {
    */
   public static boolean dispatchEvent(Component component, String eventName, Object... args) {
     HandlesEventDispatching dispatcher = component.getDispatchDelegate();
-    ArrayList<String> registered;
-    synchronized (EventDispatcher.class) {
-      registered = new ArrayList<>(names(dispatcher, eventName));
-    }
+    ArrayList<String> registered = new ArrayList<>(names(dispatcher, eventName));
     boolean handled = false;
     for (String componentName : registered) {
       handled |= dispatcher.dispatchEvent(component, componentName, eventName, args);
