@@ -1,5 +1,6 @@
 // Stand-in for App Inventor's Form: the Activity of one screen. onCreate makes it the active form
-// and runs $define, which builds the screen's components into a vertical layout.
+// and runs $define, which builds the screen's components into a vertical layout; onResume makes
+// it the active form again when it comes back to the front.
 package com.google.appinventor.components.runtime;
 
 import android.app.ActionBar;
@@ -25,6 +26,12 @@ public abstract class Form extends Activity implements Component, ComponentConta
     layout.setOrientation(LinearLayout.VERTICAL);
     setContentView(layout);
     $define();
+  }
+
+  @Override
+  protected void onResume() {
+    super.onResume();
+    activeForm = this;
   }
 
   /** Builds the screen: its components, handlers, globals and properties. */

@@ -21,6 +21,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 @RunWith(RobolectricTestRunner.class)
 public class Screen2Test {
@@ -96,5 +97,20 @@ public class Screen2Test {
     assertEquals(Screen2.class.getPackage().getName() + ".Screen6", started.getComponent().getClassName());
     Class<? extends Activity> type = Class.forName(started.getComponent().getClassName()).asSubclass(Activity.class);
     assertEquals("Screen6", Robolectric.buildActivity(type, started).setup().get().getTitle());
+  }
+
+  @Test
+  public void backFromScreen6TopicClickStillLoadsItsPage() {
+    ActivityController<Screen2> home = Robolectric.buildActivity(Screen2.class).setup();
+    home.get().bttri.getView().performClick();
+    home.pause();
+    ActivityController<Screen6> next =
+        Robolectric.buildActivity(Screen6.class, shadowOf(home.get()).getNextStartedActivity()).setup();
+    home.stop();
+    next.pause();
+    home.restart().resume();
+    next.stop().destroy();
+    home.get().btntimx.getView().performClick();
+    assertEquals("file:///android_asset/timx.html", shadowOf((WebView) home.get().Web_Viewer1.getView()).getLastLoadedUrl());
   }
 }
