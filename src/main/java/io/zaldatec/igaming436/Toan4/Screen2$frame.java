@@ -215,24 +215,23 @@ public class Screen2$frame extends ModuleBody
     switch (proc.selector)
     {
         case 9: ctx.value1 = arg1;ctx.value2 = arg2;ctx.value3 = arg3;ctx.value4 = arg4; ctx.proc=proc; ctx.pc=4;return 0;
-        case 14: if (arg1 instanceof Screen2) ctx.value1 = arg1;
+        case 14: if (arg1 instanceof Component) ctx.value1 = arg1;
     else return -786431;
-    if (arg2 instanceof Component)
+    if (arg2 instanceof java.lang.String)
         ctx.value2 = arg2;
     else return -786430;
     if (arg3 instanceof java.lang.String)
         ctx.value3 = arg3;
     else return -786429;
-    if (arg4 instanceof java.lang.String) ctx.value4 = arg4;
+    if (arg4 instanceof Object[]) ctx.value4 = arg4;
     else return -786428;
     ctx.proc = proc; ctx.pc = 4; return 0;
-      case 15: if (arg1 instanceof Screen2) ctx.value1 = arg1;
+      case 15: if (arg1 instanceof Component) ctx.value1 = arg1;
     else return -786431;
-    if (arg2 instanceof Component)
+    if (arg2 instanceof java.lang.String)
         ctx.value2 = arg2;
     else return -786430;
-    if (arg3 instanceof java.lang.String) ctx.value3 = arg3;
-    else return -786429;
+    ctx.value3 = arg3;
     ctx.value4 = arg4; ctx.proc = proc; ctx.pc = 4; return 0;
       default: return super.match4(proc, arg1, arg2, arg3, arg4, ctx);
     }

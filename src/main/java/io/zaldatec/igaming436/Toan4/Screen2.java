@@ -343,7 +343,7 @@ public class Screen2 extends Form implements Runnable {
       Lit127 = new FString("com.google.appinventor.components.runtime.Button");
       Lit126 = new FString("com.google.appinventor.components.runtime.Button");
       Lit125 = new FString("com.google.appinventor.components.runtime.Button");
-      Lit124 = (SimpleSymbol) new SimpleSymbol("Btnhien$Click").readResolve();
+      Lit124 = (SimpleSymbol) new SimpleSymbol("btnnhien$Click").readResolve();
       // Lit8 must be assigned before the position lists below, which all hold it. These lists are
       // the argument type lists: (text) for one-argument calls such as GoToUrl and open another
       // screen, and (text text) for the two-argument join.
@@ -610,8 +610,8 @@ public class Screen2 extends Form implements Runnable {
     } else {
       addToEvents(Lit28, Lit49);
     }
-    // btnnhien gets no Click binding of its own. Btnhien$Click is what recolours it and loads a
-    // page.
+    // btnnhien's Click handler, Btnhien$Click, recolours it and loads a page. It is bound and
+    // registered after the Btnhien button below.
     btnnhien = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(Lit21, Lit50, Lit51, lambda$Fn10), result);
@@ -763,9 +763,9 @@ public class Screen2 extends Form implements Runnable {
       addToFormEnvironment(Lit124, Btnhien$Click);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Btnhien", "Click");
+      EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "btnnhien", "Click");
     } else {
-      addToEvents(Lit42, Lit49);
+      addToEvents(Lit51, Lit49);
     }
     btcongnhan = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {

@@ -407,12 +407,12 @@ public class Screen62$frame extends ModuleBody {
 				result = 0;
 				break;
 			case 14:
-				if (!(value1 instanceof Screen62)) {
+				if (!(value1 instanceof Component)) {
 					result = -786431;
 					break;
 				}
 				context.value1 = value1;
-				if (!(value2 instanceof Component)) {
+				if (!(value2 instanceof String)) {
 					result = -786430;
 					break;
 				}
@@ -422,7 +422,7 @@ public class Screen62$frame extends ModuleBody {
 					break;
 				}
 				context.value3 = value3;
-				if (!(value4 instanceof String)) {
+				if (!(value4 instanceof Object[])) {
 					result = -786428;
 					break;
 				}
@@ -432,20 +432,16 @@ public class Screen62$frame extends ModuleBody {
 				result = 0;
 				break;
 			case 15:
-				if (!(value1 instanceof Screen62)) {
+				if (!(value1 instanceof Component)) {
 					result = -786431;
 					break;
 				}
 				context.value1 = value1;
-				if (!(value2 instanceof Component)) {
+				if (!(value2 instanceof String)) {
 					result = -786430;
 					break;
 				}
 				context.value2 = value2;
-				if (!(value3 instanceof String)) {
-					result = -786429;
-					break;
-				}
 				context.value3 = value3;
 				if (1 != 0) {
 					context.value4 = value4;

@@ -520,11 +520,11 @@ public class Screen63$frame extends ModuleBody
                 return 0;
             }
             case 14: {
-                if (!(o instanceof Screen63)) {
+                if (!(o instanceof Component)) {
                     return -786431;
                 }
                 callContext.value1 = o;
-                if (!(o2 instanceof Component)) {
+                if (!(o2 instanceof String)) {
                     return -786430;
                 }
                 callContext.value2 = o2;
@@ -532,7 +532,7 @@ public class Screen63$frame extends ModuleBody
                     return -786429;
                 }
                 callContext.value3 = o3;
-                if (!(o4 instanceof String)) {
+                if (!(o4 instanceof Object[])) {
                     return -786428;
                 }
                 callContext.value4 = o4;
@@ -541,17 +541,14 @@ public class Screen63$frame extends ModuleBody
                 return 0;
             }
             case 15: {
-                if (!(o instanceof Screen63)) {
+                if (!(o instanceof Component)) {
                     return -786431;
                 }
                 callContext.value1 = o;
-                if (!(o2 instanceof Component)) {
+                if (!(o2 instanceof String)) {
                     return -786430;
                 }
                 callContext.value2 = o2;
-                if (!(o3 instanceof String)) {
-                    return -786429;
-                }
                 callContext.value3 = o3;
                 if (1 != 0) {
                     callContext.value4 = o4;

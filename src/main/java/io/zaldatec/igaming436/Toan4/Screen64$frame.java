@@ -391,11 +391,11 @@ public class Screen64$frame extends ModuleBody
     case 14:
       // The returned code rises by one for each later argument position, for example -786431 for
       // the first argument and -786428 for the fourth.
-      if (!(value1 instanceof Screen64)) {
+      if (!(value1 instanceof Component)) {
         return -786431;
       }
       context.value1 = value1;
-      if (!(value2 instanceof Component)) {
+      if (!(value2 instanceof String)) {
         return -786430;
       }
       context.value2 = value2;
@@ -403,7 +403,7 @@ public class Screen64$frame extends ModuleBody
         return -786429;
       }
       context.value3 = value3;
-      if (!(value4 instanceof String)) {
+      if (!(value4 instanceof Object[])) {
         return -786428;
       }
       context.value4 = value4;
@@ -411,17 +411,14 @@ public class Screen64$frame extends ModuleBody
       context.pc = 4;
       return 0;
     case 15:
-      if (!(value1 instanceof Screen64)) {
+      if (!(value1 instanceof Component)) {
         return -786431;
       }
       context.value1 = value1;
-      if (!(value2 instanceof Component)) {
+      if (!(value2 instanceof String)) {
         return -786430;
       }
       context.value2 = value2;
-      if (!(value3 instanceof String)) {
-        return -786429;
-      }
       context.value3 = value3;
       if (1 != 0) {
         context.value4 = value4;

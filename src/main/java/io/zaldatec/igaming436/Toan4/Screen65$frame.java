@@ -342,12 +342,12 @@ public class Screen65$frame extends ModuleBody {
          // Failure codes rise by one for each argument position checked, so the caller can tell
          // which argument did not match. The fields for the earlier arguments are already filled
          // when a later check fails.
-         if (!(value1 instanceof Screen65)) {
+         if (!(value1 instanceof Component)) {
             return -786431;
          }
 
          context.value1 = value1;
-         if (!(value2 instanceof Component)) {
+         if (!(value2 instanceof String)) {
             return -786430;
          }
 
@@ -357,7 +357,7 @@ public class Screen65$frame extends ModuleBody {
          }
 
          context.value3 = value3;
-         if (!(value4 instanceof String)) {
+         if (!(value4 instanceof Object[])) {
             return -786428;
          }
 
@@ -366,17 +366,17 @@ public class Screen65$frame extends ModuleBody {
          context.pc = 4;
          return 0;
       case 15:
-         if (!(value1 instanceof Screen65)) {
+         if (!(value1 instanceof Component)) {
             return -786431;
          }
 
          context.value1 = value1;
-         if (!(value2 instanceof Component)) {
+         if (!(value2 instanceof String)) {
             return -786430;
          }
 
          context.value2 = value2;
-         if (value3 instanceof String) {
+         if (true) {
             context.value3 = value3;
             context.value4 = value4;
             context.proc = proc;

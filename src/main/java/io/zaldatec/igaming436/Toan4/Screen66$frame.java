@@ -589,16 +589,16 @@ public class Screen66$frame extends ModuleBody
     default: 
       return super.match4(paramModuleMethod, paramObject1, paramObject2, paramObject3, paramObject4, paramCallContext);
     case 14: 
-      if ((paramObject1 instanceof Screen66))
+      if ((paramObject1 instanceof Component))
       {
         paramCallContext.value1 = paramObject1;
-        if ((paramObject2 instanceof Component))
+        if ((paramObject2 instanceof String))
         {
           paramCallContext.value2 = paramObject2;
           if ((paramObject3 instanceof String))
           {
             paramCallContext.value3 = paramObject3;
-            if ((paramObject4 instanceof String))
+            if ((paramObject4 instanceof Object[]))
             {
               paramCallContext.value4 = paramObject4;
               paramCallContext.proc = paramModuleMethod;
@@ -621,16 +621,16 @@ public class Screen66$frame extends ModuleBody
       paramCallContext.proc = paramModuleMethod;
       paramCallContext.pc = 4;
       return 0;
-    // Selector 15 type-checks only the first three arguments; the fourth is stored as is and meets
-    // its Object[] check only in apply4.
+    // Selector 15 type-checks only the first two arguments; the third and fourth are stored as is,
+    // and the fourth meets its Object[] check only in apply4.
     case 15: 
-      if ((paramObject1 instanceof Screen66))
+      if ((paramObject1 instanceof Component))
       {
         paramCallContext.value1 = paramObject1;
-        if ((paramObject2 instanceof Component))
+        if ((paramObject2 instanceof String))
         {
           paramCallContext.value2 = paramObject2;
-          if ((paramObject3 instanceof String))
+          if (true)
           {
             paramCallContext.value3 = paramObject3;
             paramCallContext.value4 = paramObject4;

@@ -368,13 +368,13 @@ public class Screen67$frame extends ModuleBody {
                 return 0;
 
             case 14: // Screen67.dispatchEvent
-                if (arg1 instanceof Screen67) {
+                if (arg1 instanceof Component) {
                     ctx.value1 = arg1;
-                    if (arg2 instanceof Component) {
+                    if (arg2 instanceof String) {
                         ctx.value2 = arg2;
                         if (arg3 instanceof String) {
                             ctx.value3 = arg3;
-                            if (arg4 instanceof String) {
+                            if (arg4 instanceof Object[]) {
                                 ctx.value4 = arg4;
                                 ctx.proc = proc;
                                 ctx.pc = 4;
@@ -388,13 +388,13 @@ public class Screen67$frame extends ModuleBody {
                 }
                 return -786431;
 
-            // Arguments 1 to 3 are type-checked. Argument 4 is stored with any type.
+            // Arguments 1 and 2 are type-checked. Arguments 3 and 4 are stored with any type.
             case 15: // Screen67.dispatchGenericEvent
-                if (arg1 instanceof Screen67) {
+                if (arg1 instanceof Component) {
                     ctx.value1 = arg1;
-                    if (arg2 instanceof Component) {
+                    if (arg2 instanceof String) {
                         ctx.value2 = arg2;
-                        if (arg3 instanceof String) {
+                        if (true) {
                             ctx.value3 = arg3;
                             if (true) {
                                 ctx.value4 = arg4;

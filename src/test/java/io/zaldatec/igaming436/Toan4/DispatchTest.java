@@ -91,12 +91,14 @@ public class DispatchTest {
   }
 
   @Test
-  public void genericHandlerGetsEveryButtonClick() {
+  public void genericHandlerGetsEveryButtonClick() throws Throwable {
     bind("any$Button$Click", recorder);
     screen.btntri.getView().performClick();
-    screen.btnnhien.getView().performClick();
+    screen.Btnhien.getView().performClick();
     assertArrayEquals(new Object[] { screen.btntri, Boolean.FALSE }, calls.get(0));
-    assertArrayEquals(new Object[] { screen.btnnhien, Boolean.TRUE }, calls.get(1));
+    assertArrayEquals(new Object[] { screen.Btnhien, Boolean.TRUE }, calls.get(1));
+    screen.dispatchGenericEvent.applyN(new Object[] { screen.bttimx, "Click", Boolean.TRUE, new Object[0] });
+    assertArrayEquals(new Object[] { screen.bttimx, Boolean.TRUE }, calls.get(2));
   }
 
   @Test
@@ -104,6 +106,8 @@ public class DispatchTest {
     SimpleSymbol label = SimpleSymbol.valueOf("Label1");
     assertSame(screen.Label1, screen.lookup$Mnin$Mnform$Mnenvironment.apply1(label));
     assertEquals("none", screen.lookup$Mnin$Mnform$Mnenvironment.apply2(SimpleSymbol.valueOf("nothing"), "none"));
+    assertEquals(Boolean.TRUE, screen.dispatchEvent.applyN(new Object[] { screen.btntimx, "btntimx", "Click", new Object[0] }));
+    assertEquals("file:///android_asset/timx.html", shadowOf((WebView) screen.Web_Viewer1.getView()).getLastLoadedUrl());
     try {
       screen.lookup$Mnin$Mnform$Mnenvironment.apply1("Label1");
       fail();

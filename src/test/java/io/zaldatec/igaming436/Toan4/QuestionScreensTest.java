@@ -11,6 +11,7 @@ import com.google.appinventor.components.runtime.Form;
 import com.google.appinventor.components.runtime.HorizontalArrangement;
 import com.google.appinventor.components.runtime.Label;
 import gnu.mapping.Environment;
+import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -21,7 +22,7 @@ import org.robolectric.RuntimeEnvironment;
 @RunWith(RobolectricTestRunner.class)
 public class QuestionScreensTest {
   @Test
-  public void eachOpensBuiltThroughItsOwnFrame() throws Exception {
+  public void eachOpensBuiltThroughItsOwnFrame() throws Throwable {
     for (String name : new String[] { "Screen62", "Screen63", "Screen64", "Screen65", "Screen66",
         "Screen67", "Screen69", "Screen70", "Screen73" }) {
       Intent intent = new Intent().setClassName(RuntimeEnvironment.getApplication(), "io.zaldatec.igaming436.Toan4." + name);
@@ -37,6 +38,9 @@ public class QuestionScreensTest {
       HorizontalArrangement row = (HorizontalArrangement) components.get(SimpleSymbol.valueOf("Horizontal_Arrangement3"));
       assertEquals(row.getView(), ((Button) components.get(SimpleSymbol.valueOf("Button5"))).getView().getParent());
       assertEquals(!name.equals("Screen65"), components.isBound(SimpleSymbol.valueOf("Button9")));
+      Object[] click = { button8, "ghost", "Click", new Object[0] };
+      assertEquals(Boolean.FALSE, ((Procedure) type.getField("dispatchEvent").get(screen)).applyN(click));
+      ((Procedure) type.getField("dispatchGenericEvent").get(screen)).applyN(new Object[] { button8, "Click", Boolean.TRUE, new Object[0] });
     }
   }
 }

@@ -77,7 +77,7 @@ public class Screen2Test {
         { screen.btntimx, screen.btntimx, "timx.html", screen.bttimx },
         { screen.btndonvido, screen.btndonvido, "BANG-DON-VI-DO-1", screen.btdonvido },
         { screen.btnphantram, screen.btnphantram, "TOAN-VE-TI-SO-PHAN-TRAM.html", screen.btphantram },
-        { screen.Btnhien, screen.btnnhien, "bonpheptinh.html", screen.Btnhien },
+        { screen.btnnhien, screen.btnnhien, "bonpheptinh.html", screen.Btnhien },
     };
     for (Object[] topic : topics) {
       ((Button) topic[0]).getView().performClick();
@@ -91,12 +91,14 @@ public class Screen2Test {
   }
 
   @Test
-  public void bttriClickOpensScreen6() throws Exception {
+  public void bttriClickOpensScreen6() throws Throwable {
     screen.bttri.getView().performClick();
     Intent started = shadowOf(screen).getNextStartedActivity();
     assertEquals(Screen2.class.getPackage().getName() + ".Screen6", started.getComponent().getClassName());
     Class<? extends Activity> type = Class.forName(started.getComponent().getClassName()).asSubclass(Activity.class);
-    assertEquals("Screen6", Robolectric.buildActivity(type, started).setup().get().getTitle());
+    Screen6 next = (Screen6) Robolectric.buildActivity(type, started).setup().get();
+    assertEquals("Screen6", next.getTitle());
+    assertEquals(Boolean.FALSE, next.dispatchEvent.applyN(new Object[] { next, "ghost", "Click", new Object[0] }));
   }
 
   @Test

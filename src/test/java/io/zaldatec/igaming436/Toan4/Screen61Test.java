@@ -11,7 +11,7 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class Screen61Test {
   @Test
-  public void opensWithItsTwoQuestionsAndTheirAnswers() {
+  public void opensWithItsTwoQuestionsAndTheirAnswers() throws Throwable {
     Screen61 screen = Robolectric.buildActivity(Screen61.class).setup().get();
     assertEquals("Câu 4", screen.getTitle());
     assertEquals("Tỉ số phần trăm", screen.getActionBar().getSubtitle());
@@ -28,5 +28,6 @@ public class Screen61Test {
     assertEquals(screen.Horizontal_Arrangement2.getView(), screen.Button1.getView().getParent());
     assertEquals(screen.Horizontal_Arrangement1.getView(), screen.Button3.getView().getParent());
     assertEquals("Tiếp theo", text(screen.Button9.getView()));
+    assertEquals(Boolean.FALSE, screen.dispatchEvent.applyN(new Object[] { screen.Button9, "ghost", "Click", new Object[0] }));
   }
 }
