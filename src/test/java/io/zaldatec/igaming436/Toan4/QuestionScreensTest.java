@@ -38,8 +38,7 @@ public class QuestionScreensTest {
       HorizontalArrangement row = (HorizontalArrangement) components.get(SimpleSymbol.valueOf("Horizontal_Arrangement3"));
       assertEquals(row.getView(), ((Button) components.get(SimpleSymbol.valueOf("Button5"))).getView().getParent());
       assertEquals(!name.equals("Screen65"), components.isBound(SimpleSymbol.valueOf("Button9")));
-      Object[] click = { button8, "ghost", "Click", new Object[0] };
-      assertEquals(Boolean.FALSE, ((Procedure) type.getField("dispatchEvent").get(screen)).applyN(click));
+      assertEquals(Boolean.FALSE, ((Procedure) type.getField("dispatchEvent").get(screen)).applyN(new Object[] { button8, "ghost", "Click", new Object[0] }));
       ((Procedure) type.getField("dispatchGenericEvent").get(screen)).applyN(new Object[] { button8, "Click", Boolean.TRUE, new Object[0] });
     }
   }
