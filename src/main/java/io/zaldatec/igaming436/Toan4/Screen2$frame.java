@@ -286,7 +286,7 @@ public class Screen2$frame extends ModuleBody
         case 56: return $main.bttri$Click();
         case 57: return Screen2.lambda33();
         case 58: return Screen2.lambda34();
-        case 59: return $main.Btnhien$Click();
+        case 59: return $main.btnnhien$Click();
         case 60: return Screen2.lambda35();
         case 61: return Screen2.lambda36();
         case 62: return Screen2.lambda37();

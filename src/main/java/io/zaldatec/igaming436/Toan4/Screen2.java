@@ -311,7 +311,7 @@ public class Screen2 extends Form implements Runnable {
   public final ModuleMethod btndonvido$Click;
   public final ModuleMethod btnphantram$Click;
   public final ModuleMethod bttri$Click;
-  public final ModuleMethod Btnhien$Click;
+  public final ModuleMethod btnnhien$Click;
 
   static {
     // readResolve hands back the shared interned symbol for each name, so these symbols match the
@@ -610,8 +610,8 @@ public class Screen2 extends Form implements Runnable {
     } else {
       addToEvents(Lit28, Lit49);
     }
-    // btnnhien's Click handler, Btnhien$Click, recolours it and loads a page. It is bound and
-    // registered after the Btnhien button below.
+    // btnnhien$Click recolours btnnhien and loads a page. It is bound and registered after the
+    // Btnhien button below.
     btnnhien = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(Lit21, Lit50, Lit51, lambda$Fn10), result);
@@ -758,9 +758,9 @@ public class Screen2 extends Form implements Runnable {
       addToComponents(Lit113, Lit120, Lit42, lambda$Fn33);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Lit124, Btnhien$Click);
+      runtime.addToCurrentFormEnvironment(Lit124, btnnhien$Click);
     } else {
-      addToFormEnvironment(Lit124, Btnhien$Click);
+      addToFormEnvironment(Lit124, btnnhien$Click);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "btnnhien", "Click");
@@ -1178,7 +1178,7 @@ public class Screen2 extends Form implements Runnable {
    * Recolours btnnhien (Lit51), not Btnhien, and loads bonpheptinh.html. It then shows Btnhien and
    * hides the other seven buttons of Horizontal_Arrangement1.
    */
-  public Object Btnhien$Click() throws Throwable {
+  public Object btnnhien$Click() throws Throwable {
     runtime.setThisForm();
     runtime.setAndCoerceProperty$Ex(Lit51, Lit22, Lit121, Lit6);
     runtime.callComponentMethod(Lit35, Lit36,
@@ -1633,7 +1633,7 @@ public class Screen2 extends Form implements Runnable {
     bttri$Click = new ModuleMethod(frame, 56, Lit118, 0);
     lambda$Fn32 = new ModuleMethod(frame, 57, null, 0);
     lambda$Fn33 = new ModuleMethod(frame, 58, null, 0);
-    Btnhien$Click = new ModuleMethod(frame, 59, Lit124, 0);
+    btnnhien$Click = new ModuleMethod(frame, 59, Lit124, 0);
     lambda$Fn34 = new ModuleMethod(frame, 60, null, 0);
     lambda$Fn35 = new ModuleMethod(frame, 61, null, 0);
     lambda$Fn36 = new ModuleMethod(frame, 62, null, 0);
