@@ -38,7 +38,7 @@ import kawa.standard.Scheme;
 /** Screen6, the screen that Screen2's bttri opens: no file gives its content, so it has its form properties alone. */
 @SuppressWarnings("unchecked")
 public class Screen6 extends Form implements Runnable {
-    static final SimpleSymbol sym$lookup_handler;
+    static final SimpleSymbol sym$lookup$Mnhandler;
     static final SimpleSymbol sym$dispatchGenericEvent;
     static final SimpleSymbol sym$dispatchEvent;
     static final SimpleSymbol sym$send$Mnerror;
@@ -90,7 +90,7 @@ public class Screen6 extends Form implements Runnable {
 
     static {
         try {
-            sym$lookup_handler = (SimpleSymbol) new SimpleSymbol("lookup-handler").readResolve();
+            sym$lookup$Mnhandler = (SimpleSymbol) new SimpleSymbol("lookup-handler").readResolve();
             sym$dispatchGenericEvent = (SimpleSymbol) new SimpleSymbol("dispatchGenericEvent").readResolve();
             sym$dispatchEvent = (SimpleSymbol) new SimpleSymbol("dispatchEvent").readResolve();
             sym$send$Mnerror = (SimpleSymbol) new SimpleSymbol("send-error").readResolve();
@@ -119,16 +119,14 @@ public class Screen6 extends Form implements Runnable {
 
     public static SimpleSymbol lambda1symbolAppend$V(Object[] args) {
         try {
-            LList symbols = LList.makeList(args, 0);
-            LList loop = LList.Empty;
-            Object arg = symbols;
-            while (arg != LList.Empty) {
-                Pair pair = (Pair) arg;
-                arg = pair.getCdr();
-                loop = Pair.make(misc.symbol$To$String((Symbol) pair.getCar()), loop);
+            LList names = LList.Empty;
+            Object rest = LList.makeList(args, 0);
+            while (rest != LList.Empty) {
+                Pair pair = (Pair) rest;
+                rest = pair.getCdr();
+                names = Pair.make(misc.symbol$To$String((Symbol) pair.getCar()), names);
             }
-            Object str = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(loop));
-            return misc.string$To$Symbol((CharSequence) str);
+            return misc.string$To$Symbol((CharSequence) Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names)));
         } catch (Throwable undeclared$) {
             throw rethrow$(undeclared$);
         }
@@ -182,8 +180,8 @@ public class Screen6 extends Form implements Runnable {
 
     public void processException(Object ex) {
         try {
-            Object v = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, sym$getMessage));
-            RuntimeErrorAlert.alert(this, (v == null ? null : v.toString()), (ex instanceof YailRuntimeError) ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error", "End Application");
+            Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, sym$getMessage));
+            RuntimeErrorAlert.alert(this, message == null ? null : message.toString(), ex instanceof YailRuntimeError ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error", "End Application");
         } catch (Throwable undeclared$) {
             throw rethrow$(undeclared$);
         }
@@ -191,20 +189,20 @@ public class Screen6 extends Form implements Runnable {
 
     @Override
     public boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args) {
-        boolean bl;
-        SimpleSymbol simpleSymbol = misc.string$To$Symbol(componentName);
-        if (this.isBoundInFormEnvironment(simpleSymbol)) {
-            if (!(this.lookupInFormEnvironment(simpleSymbol) == component)) {
+        boolean handled;
+        SimpleSymbol componentSymbol = misc.string$To$Symbol(componentName);
+        if (this.isBoundInFormEnvironment(componentSymbol)) {
+            if (this.lookupInFormEnvironment(componentSymbol) != component) {
                 return false;
             }
         } else {
             EventDispatcher.unregisterEventForDelegation(this, componentName, eventName);
             return false;
         }
-        Object object = this.lookupHandler(componentName, eventName);
+        Object handler = this.lookupHandler(componentName, eventName);
         try {
-            Scheme.apply.apply2(object, LList.makeList(args, 0));
-            bl = true;
+            Scheme.apply.apply2(handler, LList.makeList(args, 0));
+            handled = true;
         } catch (PermissionException ex) {
             ex.printStackTrace();
             if (this == component && IsEqual.apply(eventName, "PermissionNeeded")) {
@@ -212,25 +210,25 @@ public class Screen6 extends Form implements Runnable {
             } else {
                 this.PermissionDenied(component, eventName, ex.getPermissionNeeded());
             }
-            bl = false;
+            handled = false;
         } catch (Throwable throwable) {
             this.androidLogForm(throwable.getMessage());
             throwable.printStackTrace();
             this.processException(throwable);
-            bl = false;
+            handled = false;
         }
-        return bl;
+        return handled;
     }
 
     @Override
     public void dispatchGenericEvent(Component component, String eventName, boolean notAlreadyHandled, Object[] args) {
-        SimpleSymbol simpleSymbol = misc.string$To$Symbol(strings.stringAppend(new Object[]{"any$", this.getSimpleName(component), "$", eventName}));
-        Object object = this.lookupInFormEnvironment(simpleSymbol);
-        if (!(object != Boolean.FALSE)) {
+        SimpleSymbol handlerSymbol = misc.string$To$Symbol(strings.stringAppend(new Object[]{"any$", this.getSimpleName(component), "$", eventName}));
+        Object handler = this.lookupInFormEnvironment(handlerSymbol);
+        if (handler == Boolean.FALSE) {
             return;
         }
         try {
-            Scheme.apply.apply2(object, lists.cons(component, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
+            Scheme.apply.apply2(handler, lists.cons(component, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
         } catch (PermissionException ex) {
             ex.printStackTrace();
             if (this == component && IsEqual.apply(eventName, "PermissionNeeded")) {
@@ -277,7 +275,6 @@ public class Screen6 extends Form implements Runnable {
                 for (Object entries = components; entries != LList.Empty; entries = ((Pair) entries).getCdr()) {
                     Object componentInfo = ((Pair) entries).getCar();
                     Object componentName = lists.caddr.apply1(componentInfo);
-                    lists.cadddr.apply1(componentInfo);
                     Object componentType = lists.cadr.apply1(componentInfo);
                     Object container = this.lookupInFormEnvironment((Symbol) lists.car.apply1(componentInfo));
                     Object componentObject = Invoke.make.apply2(componentType, container);
@@ -295,15 +292,13 @@ public class Screen6 extends Form implements Runnable {
                 }
                 for (Object entries = components; entries != LList.Empty; entries = ((Pair) entries).getCdr()) {
                     Object componentInfo = ((Pair) entries).getCar();
-                    lists.caddr.apply1(componentInfo);
                     Object initThunk = lists.cadddr.apply1(componentInfo);
-                    if (!(initThunk != Boolean.FALSE)) continue;
+                    if (initThunk == Boolean.FALSE) continue;
                     Scheme.applyToArgs.apply1(initThunk);
                 }
                 for (Object entries = components; entries != LList.Empty; entries = ((Pair) entries).getCdr()) {
                     Object componentInfo = ((Pair) entries).getCar();
                     Object componentName = lists.caddr.apply1(componentInfo);
-                    lists.cadddr.apply1(componentInfo);
                     this.callInitialize(SlotGet.field.apply2(this, componentName));
                 }
                 return;
@@ -348,26 +343,25 @@ public class Screen6 extends Form implements Runnable {
         this.process$Mnexception = new ModuleMethod(frame, 13, "process-exception", 4097);
         this.dispatchEvent = new ModuleMethod(frame, 14, sym$dispatchEvent, 16388);
         this.dispatchGenericEvent = new ModuleMethod(frame, 15, sym$dispatchGenericEvent, 16388);
-        this.lookup$Mnhandler = new ModuleMethod(frame, 16, sym$lookup_handler, 8194);
-        ModuleMethod moduleMethod = new ModuleMethod(frame, 17, null, 0);
-        moduleMethod.setProperty("source-location", "/tmp/runtime6814096064638339911.scm:615");
-        nullValueThunk = moduleMethod;
+        this.lookup$Mnhandler = new ModuleMethod(frame, 16, sym$lookup$Mnhandler, 8194);
+        nullValueThunk = new ModuleMethod(frame, 17, null, 0);
+        nullValueThunk.setProperty("source-location", "/tmp/runtime6814096064638339911.scm:615");
         $define = new ModuleMethod(frame, 18, "$define", 0);
         screenPropertiesThunk = new ModuleMethod(frame, 19, null, 0);
     }
 
     @Override
     public void run() {
-        CallContext consumer = CallContext.getInstance();
-        Consumer $result = consumer.consumer;
-        consumer.consumer = VoidConsumer.instance;
+        CallContext context = CallContext.getInstance();
+        Consumer savedConsumer = context.consumer;
+        context.consumer = VoidConsumer.instance;
         try {
-            this.run(consumer);
-        } catch (Throwable $ex) {
-            ModuleBody.runCleanup(consumer, $ex, $result);
+            this.run(context);
+        } catch (Throwable thrown) {
+            ModuleBody.runCleanup(context, thrown, savedConsumer);
             return;
         }
-        ModuleBody.runCleanup(consumer, null, $result);
+        ModuleBody.runCleanup(context, null, savedConsumer);
     }
 
     public void run(CallContext $ctx) {
@@ -383,7 +377,7 @@ public class Screen6 extends Form implements Runnable {
         this.global$Mnvars$Mnto$Mncreate = LList.Empty;
         this.form$Mndo$Mnafter$Mncreation = LList.Empty;
         runtime.$instance.run();
-        if (!(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE)) {
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.setAndCoerceProperty$Ex(sym$Screen6, sym$appid, "YOUR_APP_ID", sym$text);
             runtime.setAndCoerceProperty$Ex(sym$Screen6, sym$appname, "Toan", sym$text);
             runtime.setAndCoerceProperty$Ex(sym$Screen6, sym$receivesharedtext, "none", sym$text);

@@ -44,7 +44,7 @@ import kawa.standard.Scheme;
 
 @SuppressWarnings("unchecked")
 public class Screen61 extends Form implements Runnable {
-    static final SimpleSymbol sym$lookup_handler;
+    static final SimpleSymbol sym$lookup$Mnhandler;
     static final SimpleSymbol sym$dispatchGenericEvent;
     static final SimpleSymbol sym$dispatchEvent;
     static final SimpleSymbol sym$send$Mnerror;
@@ -68,8 +68,8 @@ public class Screen61 extends Form implements Runnable {
     static final IntNum int$Mn769226;
     static final IntNum int$Mn1241651653;
     static final IntNum int$Mn1644128639;
-    static final IntNum int$Mn20;
-    static final IntNum int$Mn1;
+    static final IntNum int$20;
+    static final IntNum int$1;
     static final IntNum int$Mn2;
     static final IntNum int$25;
     static final IntNum int$30;
@@ -196,7 +196,7 @@ public class Screen61 extends Form implements Runnable {
         // readResolve returns the interned symbol, so each name maps to one shared instance and
         // identity comparisons between symbols hold.
         try {
-            sym$lookup_handler = (SimpleSymbol) new SimpleSymbol("lookup-handler").readResolve();
+            sym$lookup$Mnhandler = (SimpleSymbol) new SimpleSymbol("lookup-handler").readResolve();
             sym$dispatchGenericEvent = (SimpleSymbol) new SimpleSymbol("dispatchGenericEvent").readResolve();
             sym$dispatchEvent = (SimpleSymbol) new SimpleSymbol("dispatchEvent").readResolve();
             sym$send$Mnerror = (SimpleSymbol) new SimpleSymbol("send-error").readResolve();
@@ -221,10 +221,8 @@ public class Screen61 extends Form implements Runnable {
             int$Mn769226 = IntNum.make(new int[]{-769226, 0});
             int$Mn1241651653 = IntNum.make(new int[]{-1241651653, 0});
             int$Mn1644128639 = IntNum.make(new int[]{-1644128639, 0});
-            // Go by the values here: int$Mn20 holds +20 and int$Mn1 holds +1. Only int$Mn2 is
-            // negative, holding -2.
-            int$Mn20 = IntNum.make(20);
-            int$Mn1 = IntNum.make(1);
+            int$20 = IntNum.make(20);
+            int$1 = IntNum.make(1);
             // -2 is the length App Inventor treats as filling the parent. Every Width set below
             // uses it.
             int$Mn2 = IntNum.make(-2);
@@ -279,18 +277,16 @@ public class Screen61 extends Form implements Runnable {
      */
     public static SimpleSymbol lambda1symbolAppend$V(Object[] args) {
         try {
-            LList symbols = LList.makeList(args, 0);
-            LList loop = LList.Empty;
-            Object arg = symbols;
-            while (arg != LList.Empty) {
-                Pair pair = (Pair) arg;
-                arg = pair.getCdr();
-                loop = Pair.make(misc.symbol$To$String((Symbol) pair.getCar()), loop);
+            LList names = LList.Empty;
+            Object rest = LList.makeList(args, 0);
+            while (rest != LList.Empty) {
+                Pair pair = (Pair) rest;
+                rest = pair.getCdr();
+                names = Pair.make(misc.symbol$To$String((Symbol) pair.getCar()), names);
             }
             // The loop prepends, so reversing restores the argument order before the strings are
             // joined.
-            Object str = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(loop));
-            return misc.string$To$Symbol((CharSequence) str);
+            return misc.string$To$Symbol((CharSequence) Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names)));
         } catch (Throwable undeclared$) {
             throw rethrow$(undeclared$);
         }
@@ -371,8 +367,8 @@ public class Screen61 extends Form implements Runnable {
      */
     public void processException(Object ex) {
         try {
-            Object v = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, sym$getMessage));
-            RuntimeErrorAlert.alert(this, (v == null ? null : v.toString()), (ex instanceof YailRuntimeError) ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error", "End Application");
+            Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, sym$getMessage));
+            RuntimeErrorAlert.alert(this, message == null ? null : message.toString(), ex instanceof YailRuntimeError ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error", "End Application");
         } catch (Throwable undeclared$) {
             throw rethrow$(undeclared$);
         }
@@ -384,13 +380,13 @@ public class Screen61 extends Form implements Runnable {
      */
     @Override
     public boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args) {
-        boolean bl;
-        SimpleSymbol simpleSymbol = misc.string$To$Symbol(componentName);
+        boolean handled;
+        SimpleSymbol componentSymbol = misc.string$To$Symbol(componentName);
         // The name must still be bound, and bound to this same object. A different object under
         // that name means the event comes from a component that has since been replaced, so the
         // event is dropped.
-        if (this.isBoundInFormEnvironment(simpleSymbol)) {
-            if (!(this.lookupInFormEnvironment(simpleSymbol) == component)) {
+        if (this.isBoundInFormEnvironment(componentSymbol)) {
+            if (this.lookupInFormEnvironment(componentSymbol) != component) {
                 return false;
             }
         } else {
@@ -400,10 +396,10 @@ public class Screen61 extends Form implements Runnable {
             return false;
         }
         // lookupHandler yields Boolean.FALSE, not null, when nothing is bound.
-        Object object = this.lookupHandler(componentName, eventName);
+        Object handler = this.lookupHandler(componentName, eventName);
         try {
-            Scheme.apply.apply2(object, LList.makeList(args, 0));
-            bl = true;
+            Scheme.apply.apply2(handler, LList.makeList(args, 0));
+            handled = true;
         } catch (PermissionException ex) {
             ex.printStackTrace();
             // If the form's own PermissionNeeded handler hits a permission error, an alert is
@@ -415,16 +411,16 @@ public class Screen61 extends Form implements Runnable {
             } else {
                 this.PermissionDenied(component, eventName, ex.getPermissionNeeded());
             }
-            bl = false;
+            handled = false;
         } catch (Throwable throwable) {
             // Any other failure is logged, printed and shown as an alert, and the event counts as
             // not handled.
             this.androidLogForm(throwable.getMessage());
             throwable.printStackTrace();
             this.processException(throwable);
-            bl = false;
+            handled = false;
         }
-        return bl;
+        return handled;
     }
 
     /**
@@ -435,14 +431,14 @@ public class Screen61 extends Form implements Runnable {
     public void dispatchGenericEvent(Component component, String eventName, boolean notAlreadyHandled, Object[] args) {
         // The key is built from the class's simple name. A Click on Button9 looks up
         // "any$Button$Click", so every Button shares one such handler.
-        SimpleSymbol simpleSymbol = misc.string$To$Symbol(strings.stringAppend(new Object[]{"any$", this.getSimpleName(component), "$", eventName}));
-        Object object = this.lookupInFormEnvironment(simpleSymbol);
+        SimpleSymbol handlerSymbol = misc.string$To$Symbol(strings.stringAppend(new Object[]{"any$", this.getSimpleName(component), "$", eventName}));
+        Object handler = this.lookupInFormEnvironment(handlerSymbol);
         // No binding gives Boolean.FALSE, and the event is then ignored without error.
-        if (!(object != Boolean.FALSE)) {
+        if (handler == Boolean.FALSE) {
             return;
         }
         try {
-            Scheme.apply.apply2(object, lists.cons(component, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
+            Scheme.apply.apply2(handler, lists.cons(component, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
         } catch (PermissionException ex) {
             ex.printStackTrace();
             // Permission errors follow the same rule as in dispatchEvent.
@@ -504,7 +500,6 @@ public class Screen61 extends Form implements Runnable {
                     // name, init thunk.
                     Object componentInfo = ((Pair) entries).getCar();
                     Object componentName = lists.caddr.apply1(componentInfo);
-                    lists.cadddr.apply1(componentInfo);
                     Object componentType = lists.cadr.apply1(componentInfo);
                     // If the container name is not bound yet, the lookup yields Boolean.FALSE and
                     // that value becomes the constructor argument. Only the parent-first order
@@ -541,9 +536,8 @@ public class Screen61 extends Form implements Runnable {
                     // applied only after every component exists, so a thunk may refer to any
                     // component.
                     Object componentInfo = ((Pair) entries).getCar();
-                    lists.caddr.apply1(componentInfo);
                     Object initThunk = lists.cadddr.apply1(componentInfo);
-                    if (!(initThunk != Boolean.FALSE)) continue;
+                    if (initThunk == Boolean.FALSE) continue;
                     Scheme.applyToArgs.apply1(initThunk);
                 }
                 // Initialize is called last, once every component has its properties, in the same
@@ -551,7 +545,6 @@ public class Screen61 extends Form implements Runnable {
                 for (Object entries = components; entries != LList.Empty; entries = ((Pair) entries).getCdr()) {
                     Object componentInfo = ((Pair) entries).getCar();
                     Object componentName = lists.caddr.apply1(componentInfo);
-                    lists.cadddr.apply1(componentInfo);
                     this.callInitialize(SlotGet.field.apply2(this, componentName));
                 }
                 return;
@@ -608,7 +601,7 @@ public class Screen61 extends Form implements Runnable {
         // Label2 and Label3 use the same color, size, width and centering. Only their text
         // differs.
         runtime.setAndCoerceProperty$Ex(sym$Label2, sym$Text, "a.M\u1ed9t tr\u1ea1i nu\u00f4i c\u00f3 250 con. Trong \u0111\u00f3 s\u1ed1 g\u00e0 chi\u1ebfm 20% t\u1ed5ng s\u1ed1 con, s\u1ed1 v\u1ecbt chi\u1ebfm 28,8% t\u1ed5ng s\u1ed1 con, c\u00f2n l\u1ea1i l\u00e0 ngan. H\u1ecfi tr\u1ea1i ch\u0103n nu\u00f4i \u0111\u00f3 c\u00f3 bao nhi\u00eau con ngan?", sym$text);
-        return runtime.setAndCoerceProperty$Ex(sym$Label2, sym$textalignment, int$Mn1, sym$number);
+        return runtime.setAndCoerceProperty$Ex(sym$Label2, sym$textalignment, int$1, sym$number);
     }
 
     //Label2.InitThunk
@@ -617,7 +610,7 @@ public class Screen61 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(sym$Label2, sym$fontsize, int$25, sym$number);
         runtime.setAndCoerceProperty$Ex(sym$Label2, sym$Width, int$Mn2, sym$number);
         runtime.setAndCoerceProperty$Ex(sym$Label2, sym$Text, "a.M\u1ed9t tr\u1ea1i nu\u00f4i c\u00f3 250 con. Trong \u0111\u00f3 s\u1ed1 g\u00e0 chi\u1ebfm 20% t\u1ed5ng s\u1ed1 con, s\u1ed1 v\u1ecbt chi\u1ebfm 28,8% t\u1ed5ng s\u1ed1 con, c\u00f2n l\u1ea1i l\u00e0 ngan. H\u1ecfi tr\u1ea1i ch\u0103n nu\u00f4i \u0111\u00f3 c\u00f3 bao nhi\u00eau con ngan?", sym$text);
-        return runtime.setAndCoerceProperty$Ex(sym$Label2, sym$textalignment, int$Mn1, sym$number);
+        return runtime.setAndCoerceProperty$Ex(sym$Label2, sym$textalignment, int$1, sym$number);
     }
 
     //Vertical_Arrangement1.Replthunk
@@ -643,38 +636,38 @@ public class Screen61 extends Form implements Runnable {
     //Button1.ReplThunk
     static Object lambda12() {
         runtime.setAndCoerceProperty$Ex(sym$Button1, sym$backgroundcolor, int$Mn1912358413, sym$number);
-        runtime.setAndCoerceProperty$Ex(sym$Button1, sym$fontsize, int$Mn20, sym$number);
+        runtime.setAndCoerceProperty$Ex(sym$Button1, sym$fontsize, int$20, sym$number);
         runtime.setAndCoerceProperty$Ex(sym$Button1, sym$Width, int$Mn2, sym$number);
         // Shape uses the same +1 that the labels use for TextAlignment. The meaning of the number
         // depends on the property.
-        runtime.setAndCoerceProperty$Ex(sym$Button1, sym$shape, int$Mn1, sym$number);
+        runtime.setAndCoerceProperty$Ex(sym$Button1, sym$shape, int$1, sym$number);
         return runtime.setAndCoerceProperty$Ex(sym$Button1, sym$Text, "A. 50 con  ", sym$text);
     }
 
     //Button1.InitThunk
     static Object lambda13() {
         runtime.setAndCoerceProperty$Ex(sym$Button1, sym$backgroundcolor, int$Mn1912358413, sym$number);
-        runtime.setAndCoerceProperty$Ex(sym$Button1, sym$fontsize, int$Mn20, sym$number);
+        runtime.setAndCoerceProperty$Ex(sym$Button1, sym$fontsize, int$20, sym$number);
         runtime.setAndCoerceProperty$Ex(sym$Button1, sym$Width, int$Mn2, sym$number);
-        runtime.setAndCoerceProperty$Ex(sym$Button1, sym$shape, int$Mn1, sym$number);
+        runtime.setAndCoerceProperty$Ex(sym$Button1, sym$shape, int$1, sym$number);
         return runtime.setAndCoerceProperty$Ex(sym$Button1, sym$Text, "A. 50 con  ", sym$text);
     }
 
     //Button2.ReplThunk
     static Object lambda14() {
         runtime.setAndCoerceProperty$Ex(sym$Button2, sym$backgroundcolor, int$Mn1912358413, sym$number);
-        runtime.setAndCoerceProperty$Ex(sym$Button2, sym$fontsize, int$Mn20, sym$number);
+        runtime.setAndCoerceProperty$Ex(sym$Button2, sym$fontsize, int$20, sym$number);
         runtime.setAndCoerceProperty$Ex(sym$Button2, sym$Width, int$Mn2, sym$number);
-        runtime.setAndCoerceProperty$Ex(sym$Button2, sym$shape, int$Mn1, sym$number);
+        runtime.setAndCoerceProperty$Ex(sym$Button2, sym$shape, int$1, sym$number);
         return runtime.setAndCoerceProperty$Ex(sym$Button2, sym$Text, "B. 72 con  ", sym$text);
     }
 
     //Button2.InitThunk
     static Object lambda15() {
         runtime.setAndCoerceProperty$Ex(sym$Button2, sym$backgroundcolor, int$Mn1912358413, sym$number);
-        runtime.setAndCoerceProperty$Ex(sym$Button2, sym$fontsize, int$Mn20, sym$number);
+        runtime.setAndCoerceProperty$Ex(sym$Button2, sym$fontsize, int$20, sym$number);
         runtime.setAndCoerceProperty$Ex(sym$Button2, sym$Width, int$Mn2, sym$number);
-        runtime.setAndCoerceProperty$Ex(sym$Button2, sym$shape, int$Mn1, sym$number);
+        runtime.setAndCoerceProperty$Ex(sym$Button2, sym$shape, int$1, sym$number);
         return runtime.setAndCoerceProperty$Ex(sym$Button2, sym$Text, "B. 72 con  ", sym$text);
     }
 
@@ -691,27 +684,27 @@ public class Screen61 extends Form implements Runnable {
     //Button3.ReplThunk
     static Object lambda18() {
         runtime.setAndCoerceProperty$Ex(sym$Button3, sym$backgroundcolor, int$Mn1912358413, sym$number);
-        runtime.setAndCoerceProperty$Ex(sym$Button3, sym$fontsize, int$Mn20, sym$number);
+        runtime.setAndCoerceProperty$Ex(sym$Button3, sym$fontsize, int$20, sym$number);
         runtime.setAndCoerceProperty$Ex(sym$Button3, sym$Width, int$Mn2, sym$number);
-        runtime.setAndCoerceProperty$Ex(sym$Button3, sym$shape, int$Mn1, sym$number);
+        runtime.setAndCoerceProperty$Ex(sym$Button3, sym$shape, int$1, sym$number);
         return runtime.setAndCoerceProperty$Ex(sym$Button3, sym$Text, "C. 122 con  ", sym$text);
     }
 
     //Button3.InitThunk
     static Object lambda19() {
         runtime.setAndCoerceProperty$Ex(sym$Button3, sym$backgroundcolor, int$Mn1912358413, sym$number);
-        runtime.setAndCoerceProperty$Ex(sym$Button3, sym$fontsize, int$Mn20, sym$number);
+        runtime.setAndCoerceProperty$Ex(sym$Button3, sym$fontsize, int$20, sym$number);
         runtime.setAndCoerceProperty$Ex(sym$Button3, sym$Width, int$Mn2, sym$number);
-        runtime.setAndCoerceProperty$Ex(sym$Button3, sym$shape, int$Mn1, sym$number);
+        runtime.setAndCoerceProperty$Ex(sym$Button3, sym$shape, int$1, sym$number);
         return runtime.setAndCoerceProperty$Ex(sym$Button3, sym$Text, "C. 122 con  ", sym$text);
     }
 
     //Button4.ReplThunk
     static Object lambda20() {
         runtime.setAndCoerceProperty$Ex(sym$Button4, sym$backgroundcolor, int$Mn1912358413, sym$number);
-        runtime.setAndCoerceProperty$Ex(sym$Button4, sym$fontsize, int$Mn20, sym$number);
+        runtime.setAndCoerceProperty$Ex(sym$Button4, sym$fontsize, int$20, sym$number);
         runtime.setAndCoerceProperty$Ex(sym$Button4, sym$Width, int$Mn2, sym$number);
-        runtime.setAndCoerceProperty$Ex(sym$Button4, sym$shape, int$Mn1, sym$number);
+        runtime.setAndCoerceProperty$Ex(sym$Button4, sym$shape, int$1, sym$number);
         // Button4 is the only one of Button1 to Button4 given a TextColor. Its 128 matches
         // Label2's question: 100 − 20 − 28.8 = 51.2%, and 250 × 0.512 = 128.
         runtime.setAndCoerceProperty$Ex(sym$Button4, sym$Text, "D. 128 con", sym$text);
@@ -721,9 +714,9 @@ public class Screen61 extends Form implements Runnable {
     //Button4.InitThunk
     static Object lambda21() {
         runtime.setAndCoerceProperty$Ex(sym$Button4, sym$backgroundcolor, int$Mn1912358413, sym$number);
-        runtime.setAndCoerceProperty$Ex(sym$Button4, sym$fontsize, int$Mn20, sym$number);
+        runtime.setAndCoerceProperty$Ex(sym$Button4, sym$fontsize, int$20, sym$number);
         runtime.setAndCoerceProperty$Ex(sym$Button4, sym$Width, int$Mn2, sym$number);
-        runtime.setAndCoerceProperty$Ex(sym$Button4, sym$shape, int$Mn1, sym$number);
+        runtime.setAndCoerceProperty$Ex(sym$Button4, sym$shape, int$1, sym$number);
         runtime.setAndCoerceProperty$Ex(sym$Button4, sym$Text, "D. 128 con", sym$text);
         return runtime.setAndCoerceProperty$Ex(sym$Button4, sym$TextColor, int$Mn769226, sym$number);
     }
@@ -734,7 +727,7 @@ public class Screen61 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(sym$Label3, sym$fontsize, int$25, sym$number);
         runtime.setAndCoerceProperty$Ex(sym$Label3, sym$Width, int$Mn2, sym$number);
         runtime.setAndCoerceProperty$Ex(sym$Label3, sym$Text, "b. Gi\u00e1 b\u00e1n m\u1ed9t quy\u1ec3n s\u00e1ch l\u00e0 12000 \u0111\u1ed3ng. Nh\u00e2n d\u1ecbp Trung thu, nh\u00e0 s\u00e1ch gi\u1ea3m gi\u00e1 15%. Sau khi gi\u1ea3m gi\u00e1, gi\u00e1 c\u1ee7a quy\u1ec3n s\u00e1ch \u0111\u00f3 c\u00f2n l\u1ea1i l\u00e0 bao nhi\u00eau?", sym$text);
-        return runtime.setAndCoerceProperty$Ex(sym$Label3, sym$textalignment, int$Mn1, sym$number);
+        return runtime.setAndCoerceProperty$Ex(sym$Label3, sym$textalignment, int$1, sym$number);
     }
 
     //Label3.InitThunk
@@ -743,7 +736,7 @@ public class Screen61 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(sym$Label3, sym$fontsize, int$25, sym$number);
         runtime.setAndCoerceProperty$Ex(sym$Label3, sym$Width, int$Mn2, sym$number);
         runtime.setAndCoerceProperty$Ex(sym$Label3, sym$Text, "b. Gi\u00e1 b\u00e1n m\u1ed9t quy\u1ec3n s\u00e1ch l\u00e0 12000 \u0111\u1ed3ng. Nh\u00e2n d\u1ecbp Trung thu, nh\u00e0 s\u00e1ch gi\u1ea3m gi\u00e1 15%. Sau khi gi\u1ea3m gi\u00e1, gi\u00e1 c\u1ee7a quy\u1ec3n s\u00e1ch \u0111\u00f3 c\u00f2n l\u1ea1i l\u00e0 bao nhi\u00eau?", sym$text);
-        return runtime.setAndCoerceProperty$Ex(sym$Label3, sym$textalignment, int$Mn1, sym$number);
+        return runtime.setAndCoerceProperty$Ex(sym$Label3, sym$textalignment, int$1, sym$number);
     }
 
     //Vertical_Arrangement2.ReplThunk
@@ -769,9 +762,9 @@ public class Screen61 extends Form implements Runnable {
     //Button5.ReplThunk
     static Object lambda28() {
         runtime.setAndCoerceProperty$Ex(sym$Button5, sym$backgroundcolor, int$Mn1912358413, sym$number);
-        runtime.setAndCoerceProperty$Ex(sym$Button5, sym$fontsize, int$Mn20, sym$number);
+        runtime.setAndCoerceProperty$Ex(sym$Button5, sym$fontsize, int$20, sym$number);
         runtime.setAndCoerceProperty$Ex(sym$Button5, sym$Width, int$Mn2, sym$number);
-        runtime.setAndCoerceProperty$Ex(sym$Button5, sym$shape, int$Mn1, sym$number);
+        runtime.setAndCoerceProperty$Ex(sym$Button5, sym$shape, int$1, sym$number);
         runtime.setAndCoerceProperty$Ex(sym$Button5, sym$Text, "A. 18000 \u0111\u1ed3ng  ", sym$text);
         // Button5 is the only one of Button5 to Button8 given a TextColor.
         return runtime.setAndCoerceProperty$Ex(sym$Button5, sym$TextColor, int$Mn769226, sym$number);
@@ -780,9 +773,9 @@ public class Screen61 extends Form implements Runnable {
     //Button5.InitThunk
     static Object lambda29() {
         runtime.setAndCoerceProperty$Ex(sym$Button5, sym$backgroundcolor, int$Mn1912358413, sym$number);
-        runtime.setAndCoerceProperty$Ex(sym$Button5, sym$fontsize, int$Mn20, sym$number);
+        runtime.setAndCoerceProperty$Ex(sym$Button5, sym$fontsize, int$20, sym$number);
         runtime.setAndCoerceProperty$Ex(sym$Button5, sym$Width, int$Mn2, sym$number);
-        runtime.setAndCoerceProperty$Ex(sym$Button5, sym$shape, int$Mn1, sym$number);
+        runtime.setAndCoerceProperty$Ex(sym$Button5, sym$shape, int$1, sym$number);
         runtime.setAndCoerceProperty$Ex(sym$Button5, sym$Text, "A. 18000 \u0111\u1ed3ng  ", sym$text);
         return runtime.setAndCoerceProperty$Ex(sym$Button5, sym$TextColor, int$Mn769226, sym$number);
     }
@@ -790,18 +783,18 @@ public class Screen61 extends Form implements Runnable {
     //Button6.ReplThunk
     static Object lambda30() {
         runtime.setAndCoerceProperty$Ex(sym$Button6, sym$backgroundcolor, int$Mn1912358413, sym$number);
-        runtime.setAndCoerceProperty$Ex(sym$Button6, sym$fontsize, int$Mn20, sym$number);
+        runtime.setAndCoerceProperty$Ex(sym$Button6, sym$fontsize, int$20, sym$number);
         runtime.setAndCoerceProperty$Ex(sym$Button6, sym$Width, int$Mn2, sym$number);
-        runtime.setAndCoerceProperty$Ex(sym$Button6, sym$shape, int$Mn1, sym$number);
+        runtime.setAndCoerceProperty$Ex(sym$Button6, sym$shape, int$1, sym$number);
         return runtime.setAndCoerceProperty$Ex(sym$Button6, sym$Text, "B. 48000 \u0111\u1ed3ng  ", sym$text);
     }
 
     //Button6.InitThunk
     static Object lambda31() {
         runtime.setAndCoerceProperty$Ex(sym$Button6, sym$backgroundcolor, int$Mn1912358413, sym$number);
-        runtime.setAndCoerceProperty$Ex(sym$Button6, sym$fontsize, int$Mn20, sym$number);
+        runtime.setAndCoerceProperty$Ex(sym$Button6, sym$fontsize, int$20, sym$number);
         runtime.setAndCoerceProperty$Ex(sym$Button6, sym$Width, int$Mn2, sym$number);
-        runtime.setAndCoerceProperty$Ex(sym$Button6, sym$shape, int$Mn1, sym$number);
+        runtime.setAndCoerceProperty$Ex(sym$Button6, sym$shape, int$1, sym$number);
         return runtime.setAndCoerceProperty$Ex(sym$Button6, sym$Text, "B. 48000 \u0111\u1ed3ng  ", sym$text);
     }
 
@@ -820,36 +813,36 @@ public class Screen61 extends Form implements Runnable {
     //Button7.ReplThunk
     static Object lambda34() {
         runtime.setAndCoerceProperty$Ex(sym$Button7, sym$backgroundcolor, int$Mn1912358413, sym$number);
-        runtime.setAndCoerceProperty$Ex(sym$Button7, sym$fontsize, int$Mn20, sym$number);
+        runtime.setAndCoerceProperty$Ex(sym$Button7, sym$fontsize, int$20, sym$number);
         runtime.setAndCoerceProperty$Ex(sym$Button7, sym$Width, int$Mn2, sym$number);
-        runtime.setAndCoerceProperty$Ex(sym$Button7, sym$shape, int$Mn1, sym$number);
+        runtime.setAndCoerceProperty$Ex(sym$Button7, sym$shape, int$1, sym$number);
         return runtime.setAndCoerceProperty$Ex(sym$Button7, sym$Text, "C. 102000 \u0111\u1ed3ng  ", sym$text);
     }
 
     //Button7.InitThunk
     static Object lambda35() {
         runtime.setAndCoerceProperty$Ex(sym$Button7, sym$backgroundcolor, int$Mn1912358413, sym$number);
-        runtime.setAndCoerceProperty$Ex(sym$Button7, sym$fontsize, int$Mn20, sym$number);
+        runtime.setAndCoerceProperty$Ex(sym$Button7, sym$fontsize, int$20, sym$number);
         runtime.setAndCoerceProperty$Ex(sym$Button7, sym$Width, int$Mn2, sym$number);
-        runtime.setAndCoerceProperty$Ex(sym$Button7, sym$shape, int$Mn1, sym$number);
+        runtime.setAndCoerceProperty$Ex(sym$Button7, sym$shape, int$1, sym$number);
         return runtime.setAndCoerceProperty$Ex(sym$Button7, sym$Text, "C. 102000 \u0111\u1ed3ng  ", sym$text);
     }
 
     //Button8.ReplThunk
     static Object lambda36() {
         runtime.setAndCoerceProperty$Ex(sym$Button8, sym$backgroundcolor, int$Mn1912358413, sym$number);
-        runtime.setAndCoerceProperty$Ex(sym$Button8, sym$fontsize, int$Mn20, sym$number);
+        runtime.setAndCoerceProperty$Ex(sym$Button8, sym$fontsize, int$20, sym$number);
         runtime.setAndCoerceProperty$Ex(sym$Button8, sym$Width, int$Mn2, sym$number);
-        runtime.setAndCoerceProperty$Ex(sym$Button8, sym$shape, int$Mn1, sym$number);
+        runtime.setAndCoerceProperty$Ex(sym$Button8, sym$shape, int$1, sym$number);
         return runtime.setAndCoerceProperty$Ex(sym$Button8, sym$Text, "D. 108000 \u0111\u1ed3ng", sym$text);
     }
 
     //Button8.InitThunk
     static Object lambda37() {
         runtime.setAndCoerceProperty$Ex(sym$Button8, sym$backgroundcolor, int$Mn1912358413, sym$number);
-        runtime.setAndCoerceProperty$Ex(sym$Button8, sym$fontsize, int$Mn20, sym$number);
+        runtime.setAndCoerceProperty$Ex(sym$Button8, sym$fontsize, int$20, sym$number);
         runtime.setAndCoerceProperty$Ex(sym$Button8, sym$Width, int$Mn2, sym$number);
-        runtime.setAndCoerceProperty$Ex(sym$Button8, sym$shape, int$Mn1, sym$number);
+        runtime.setAndCoerceProperty$Ex(sym$Button8, sym$shape, int$1, sym$number);
         return runtime.setAndCoerceProperty$Ex(sym$Button8, sym$Text, "D. 108000 \u0111\u1ed3ng", sym$text);
     }
 
@@ -859,7 +852,7 @@ public class Screen61 extends Form implements Runnable {
         // uses font size 25, like the labels, instead of 20.
         runtime.setAndCoerceProperty$Ex(sym$Button9, sym$backgroundcolor, int$Mn6381922, sym$number);
         runtime.setAndCoerceProperty$Ex(sym$Button9, sym$fontsize, int$25, sym$number);
-        runtime.setAndCoerceProperty$Ex(sym$Button9, sym$shape, int$Mn1, sym$number);
+        runtime.setAndCoerceProperty$Ex(sym$Button9, sym$shape, int$1, sym$number);
         return runtime.setAndCoerceProperty$Ex(sym$Button9, sym$Text, "Ti\u1ebfp theo", sym$text);
     }
 
@@ -867,7 +860,7 @@ public class Screen61 extends Form implements Runnable {
     static Object lambda39() {
         runtime.setAndCoerceProperty$Ex(sym$Button9, sym$backgroundcolor, int$Mn6381922, sym$number);
         runtime.setAndCoerceProperty$Ex(sym$Button9, sym$fontsize, int$25, sym$number);
-        runtime.setAndCoerceProperty$Ex(sym$Button9, sym$shape, int$Mn1, sym$number);
+        runtime.setAndCoerceProperty$Ex(sym$Button9, sym$shape, int$1, sym$number);
         return runtime.setAndCoerceProperty$Ex(sym$Button9, sym$Text, "Ti\u1ebfp theo", sym$text);
     }
 
@@ -905,10 +898,9 @@ public class Screen61 extends Form implements Runnable {
         this.process$Mnexception = new ModuleMethod(frame, 13, "process-exception", 4097);
         this.dispatchEvent = new ModuleMethod(frame, 14, sym$dispatchEvent, 16388);
         this.dispatchGenericEvent = new ModuleMethod(frame, 15, sym$dispatchGenericEvent, 16388);
-        this.lookup$Mnhandler = new ModuleMethod(frame, 16, sym$lookup_handler, 8194);
-        ModuleMethod moduleMethod = new ModuleMethod(frame, 17, null, 0);
-        moduleMethod.setProperty("source-location", "/tmp/runtime6814096064638339911.scm:615");
-        nullValueThunk = moduleMethod;
+        this.lookup$Mnhandler = new ModuleMethod(frame, 16, sym$lookup$Mnhandler, 8194);
+        nullValueThunk = new ModuleMethod(frame, 17, null, 0);
+        nullValueThunk.setProperty("source-location", "/tmp/runtime6814096064638339911.scm:615");
         $define = new ModuleMethod(frame, 18, "$define", 0);
         screenPropertiesThunk = new ModuleMethod(frame, 19, null, 0);
         label1ReplThunk = new ModuleMethod(frame, 20, null, 0);
@@ -956,16 +948,16 @@ public class Screen61 extends Form implements Runnable {
      */
     @Override
     public void run() {
-        CallContext consumer = CallContext.getInstance();
-        Consumer $result = consumer.consumer;
-        consumer.consumer = VoidConsumer.instance;
+        CallContext context = CallContext.getInstance();
+        Consumer savedConsumer = context.consumer;
+        context.consumer = VoidConsumer.instance;
         try {
-            this.run(consumer);
-        } catch (Throwable $ex) {
-            ModuleBody.runCleanup(consumer, $ex, $result);
+            this.run(context);
+        } catch (Throwable thrown) {
+            ModuleBody.runCleanup(context, thrown, savedConsumer);
             return;
         }
-        ModuleBody.runCleanup(consumer, null, $result);
+        ModuleBody.runCleanup(context, null, savedConsumer);
     }
 
     /**
@@ -990,7 +982,7 @@ public class Screen61 extends Form implements Runnable {
         this.form$Mndo$Mnafter$Mncreation = LList.Empty;
         runtime.$instance.run();
         // Any value other than Boolean.FALSE counts as REPL mode.
-        if (!(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE)) {
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.setAndCoerceProperty$Ex(sym$Screen61, sym$appid, "YOUR_APP_ID", sym$text);
             runtime.setAndCoerceProperty$Ex(sym$Screen61, sym$appname, "Toan", sym$text);
             runtime.setAndCoerceProperty$Ex(sym$Screen61, sym$receivesharedtext, "none", sym$text);
@@ -1004,25 +996,25 @@ public class Screen61 extends Form implements Runnable {
         // Each field is cleared first. In the non-REPL path, $define later fills it by reflection,
         // using the component's name.
         this.Label1 = null;
-        if (!(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE)) {
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addComponentWithinRepl(sym$Screen61, str$Mncom$Dtgoogle$Dtappinventor$Dtcomponents$Druntime$DtLabel, sym$Label1, label1ReplThunk), consumer);
         } else {
             this.addToComponents(sym$Screen61, str$Mncom$Dtgoogle$Dtappinventor$Dtcomponents$Druntime$DtLabel, sym$Label1, label1InitThunk);
         }
         this.Label2 = null;
-        if (!(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE)) {
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addComponentWithinRepl(sym$Screen61, str$Mncom$Dtgoogle$Dtappinventor$Dtcomponents$Druntime$DtLabel, sym$Label2, label2ReplThunk), consumer);
         } else {
             this.addToComponents(sym$Screen61, str$Mncom$Dtgoogle$Dtappinventor$Dtcomponents$Druntime$DtLabel, sym$Label2, label2InitThunk);
         }
         this.Vertical_Arrangement1 = null;
-        if (!(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE)) {
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addComponentWithinRepl(sym$Screen61, str$Mncom$Dtgoogle$Dtappinventor$Dtcomponents$Druntime$DtVerticalArrangement, sym$Vertical_Arrangement1, verticalArrangement1ReplThunk), consumer);
         } else {
             this.addToComponents(sym$Screen61, str$Mncom$Dtgoogle$Dtappinventor$Dtcomponents$Druntime$DtVerticalArrangement, sym$Vertical_Arrangement1, verticalArrangement1InitThunk);
         }
         this.Horizontal_Arrangement2 = null;
-        if (!(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE)) {
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             // This is the first component whose container is not the screen. Its container,
             // Vertical_Arrangement1, must be added before it.
             Values.writeValues(runtime.addComponentWithinRepl(sym$Vertical_Arrangement1, str$Mncom$Dtgoogle$Dtappinventor$Dtcomponents$Druntime$DtHorizontalArrangement, sym$Horizontal_Arrangement2, horizontalArrangement2ReplThunk), consumer);
@@ -1030,85 +1022,85 @@ public class Screen61 extends Form implements Runnable {
             this.addToComponents(sym$Vertical_Arrangement1, str$Mncom$Dtgoogle$Dtappinventor$Dtcomponents$Druntime$DtHorizontalArrangement, sym$Horizontal_Arrangement2, horizontalArrangement2InitThunk);
         }
         this.Button1 = null;
-        if (!(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE)) {
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addComponentWithinRepl(sym$Horizontal_Arrangement2, str$Mncom$Dtgoogle$Dtappinventor$Dtcomponents$Druntime$DtButton, sym$Button1, button1ReplThunk), consumer);
         } else {
             this.addToComponents(sym$Horizontal_Arrangement2, str$Mncom$Dtgoogle$Dtappinventor$Dtcomponents$Druntime$DtButton, sym$Button1, button1InitThunk);
         }
         this.Button2 = null;
-        if (!(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE)) {
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addComponentWithinRepl(sym$Horizontal_Arrangement2, str$Mncom$Dtgoogle$Dtappinventor$Dtcomponents$Druntime$DtButton, sym$Button2, button2ReplThunk), consumer);
         } else {
             this.addToComponents(sym$Horizontal_Arrangement2, str$Mncom$Dtgoogle$Dtappinventor$Dtcomponents$Druntime$DtButton, sym$Button2, button2InitThunk);
         }
         this.Horizontal_Arrangement1 = null;
-        if (!(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE)) {
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addComponentWithinRepl(sym$Vertical_Arrangement1, str$Mncom$Dtgoogle$Dtappinventor$Dtcomponents$Druntime$DtHorizontalArrangement, sym$Horizontal_Arrangement1, horizontalArrangement1ReplThunk), consumer);
         } else {
             this.addToComponents(sym$Vertical_Arrangement1, str$Mncom$Dtgoogle$Dtappinventor$Dtcomponents$Druntime$DtHorizontalArrangement, sym$Horizontal_Arrangement1, horizontalArrangement1InitThunk);
         }
         this.Button3 = null;
-        if (!(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE)) {
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addComponentWithinRepl(sym$Horizontal_Arrangement1, str$Mncom$Dtgoogle$Dtappinventor$Dtcomponents$Druntime$DtButton, sym$Button3, button3ReplThunk), consumer);
         } else {
             this.addToComponents(sym$Horizontal_Arrangement1, str$Mncom$Dtgoogle$Dtappinventor$Dtcomponents$Druntime$DtButton, sym$Button3, button3InitThunk);
         }
         this.Button4 = null;
-        if (!(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE)) {
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addComponentWithinRepl(sym$Horizontal_Arrangement1, str$Mncom$Dtgoogle$Dtappinventor$Dtcomponents$Druntime$DtButton, sym$Button4, button4ReplThunk), consumer);
         } else {
             this.addToComponents(sym$Horizontal_Arrangement1, str$Mncom$Dtgoogle$Dtappinventor$Dtcomponents$Druntime$DtButton, sym$Button4, button4InitThunk);
         }
         this.Label3 = null;
-        if (!(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE)) {
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addComponentWithinRepl(sym$Screen61, str$Mncom$Dtgoogle$Dtappinventor$Dtcomponents$Druntime$DtLabel, sym$Label3, label3ReplThunk), consumer);
         } else {
             this.addToComponents(sym$Screen61, str$Mncom$Dtgoogle$Dtappinventor$Dtcomponents$Druntime$DtLabel, sym$Label3, label3InitThunk);
         }
         this.Vertical_Arrangement2 = null;
-        if (!(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE)) {
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addComponentWithinRepl(sym$Screen61, str$Mncom$Dtgoogle$Dtappinventor$Dtcomponents$Druntime$DtVerticalArrangement, sym$Vertical_Arrangement2, verticalArrangement2ReplThunk), consumer);
         } else {
             this.addToComponents(sym$Screen61, str$Mncom$Dtgoogle$Dtappinventor$Dtcomponents$Druntime$DtVerticalArrangement, sym$Vertical_Arrangement2, verticalArrangement2InitThunk);
         }
         this.Horizontal_Arrangement3 = null;
-        if (!(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE)) {
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addComponentWithinRepl(sym$Vertical_Arrangement2, str$Mncom$Dtgoogle$Dtappinventor$Dtcomponents$Druntime$DtHorizontalArrangement, sym$Horizontal_Arrangement3, horizontalArrangement3ReplThunk), consumer);
         } else {
             this.addToComponents(sym$Vertical_Arrangement2, str$Mncom$Dtgoogle$Dtappinventor$Dtcomponents$Druntime$DtHorizontalArrangement, sym$Horizontal_Arrangement3, horizontalArrangement3InitThunk);
         }
         this.Button5 = null;
-        if (!(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE)) {
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addComponentWithinRepl(sym$Horizontal_Arrangement3, str$Mncom$Dtgoogle$Dtappinventor$Dtcomponents$Druntime$DtButton, sym$Button5, button5ReplThunk), consumer);
         } else {
             this.addToComponents(sym$Horizontal_Arrangement3, str$Mncom$Dtgoogle$Dtappinventor$Dtcomponents$Druntime$DtButton, sym$Button5, button5InitThunk);
         }
         this.Button6 = null;
-        if (!(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE)) {
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addComponentWithinRepl(sym$Horizontal_Arrangement3, str$Mncom$Dtgoogle$Dtappinventor$Dtcomponents$Druntime$DtButton, sym$Button6, button6ReplThunk), consumer);
         } else {
             this.addToComponents(sym$Horizontal_Arrangement3, str$Mncom$Dtgoogle$Dtappinventor$Dtcomponents$Druntime$DtButton, sym$Button6, button6InitThunk);
         }
         this.Horizontal_Scroll_Arrangement1 = null;
-        if (!(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE)) {
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addComponentWithinRepl(sym$Vertical_Arrangement2, str$Mncom$Dtgoogle$Dtappinventor$Dtcomponents$Druntime$DtHorizontalScrollArrangement, sym$Horizontal_Scroll_Arrangement1, horizontalScrollReplThunk), consumer);
         } else {
             this.addToComponents(sym$Vertical_Arrangement2, str$Mncom$Dtgoogle$Dtappinventor$Dtcomponents$Druntime$DtHorizontalScrollArrangement, sym$Horizontal_Scroll_Arrangement1, horizontalScrollInitThunk);
         }
         this.Button7 = null;
-        if (!(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE)) {
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addComponentWithinRepl(sym$Horizontal_Scroll_Arrangement1, str$Mncom$Dtgoogle$Dtappinventor$Dtcomponents$Druntime$DtButton, sym$Button7, button7ReplThunk), consumer);
         } else {
             this.addToComponents(sym$Horizontal_Scroll_Arrangement1, str$Mncom$Dtgoogle$Dtappinventor$Dtcomponents$Druntime$DtButton, sym$Button7, button7InitThunk);
         }
         this.Button8 = null;
-        if (!(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE)) {
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addComponentWithinRepl(sym$Horizontal_Scroll_Arrangement1, str$Mncom$Dtgoogle$Dtappinventor$Dtcomponents$Druntime$DtButton, sym$Button8, button8ReplThunk), consumer);
         } else {
             this.addToComponents(sym$Horizontal_Scroll_Arrangement1, str$Mncom$Dtgoogle$Dtappinventor$Dtcomponents$Druntime$DtButton, sym$Button8, button8InitThunk);
         }
         this.Button9 = null;
-        if (!(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE)) {
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addComponentWithinRepl(sym$Screen61, str$Mncom$Dtgoogle$Dtappinventor$Dtcomponents$Druntime$DtButton, sym$Button9, button9ReplThunk), consumer);
         } else {
             this.addToComponents(sym$Screen61, str$Mncom$Dtgoogle$Dtappinventor$Dtcomponents$Druntime$DtButton, sym$Button9, button9InitThunk);

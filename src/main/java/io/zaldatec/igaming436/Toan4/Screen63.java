@@ -45,7 +45,7 @@ import kawa.standard.Scheme;
 /** Screen63: a question screen laid out as Screen61; no file gives its texts, so they stay blank. */
 @SuppressWarnings("unchecked")
 public class Screen63 extends Form implements Runnable {
-    static final SimpleSymbol sym$lookup_handler;
+    static final SimpleSymbol sym$lookup$Mnhandler;
     static final SimpleSymbol sym$dispatchGenericEvent;
     static final SimpleSymbol sym$dispatchEvent;
     static final SimpleSymbol sym$send$Mnerror;
@@ -68,8 +68,8 @@ public class Screen63 extends Form implements Runnable {
     static final IntNum int$Mn1912358413;
     static final IntNum int$Mn1241651653;
     static final IntNum int$Mn1644128639;
-    static final IntNum int$Mn20;
-    static final IntNum int$Mn1;
+    static final IntNum int$20;
+    static final IntNum int$1;
     static final IntNum int$Mn2;
     static final IntNum int$25;
     static final IntNum int$30;
@@ -191,7 +191,7 @@ public class Screen63 extends Form implements Runnable {
 
     static {
         try {
-            sym$lookup_handler = (SimpleSymbol) new SimpleSymbol("lookup-handler").readResolve();
+            sym$lookup$Mnhandler = (SimpleSymbol) new SimpleSymbol("lookup-handler").readResolve();
             sym$dispatchGenericEvent = (SimpleSymbol) new SimpleSymbol("dispatchGenericEvent").readResolve();
             sym$dispatchEvent = (SimpleSymbol) new SimpleSymbol("dispatchEvent").readResolve();
             sym$send$Mnerror = (SimpleSymbol) new SimpleSymbol("send-error").readResolve();
@@ -214,8 +214,8 @@ public class Screen63 extends Form implements Runnable {
             int$Mn1912358413 = IntNum.make(new int[]{-1912358413, 0});
             int$Mn1241651653 = IntNum.make(new int[]{-1241651653, 0});
             int$Mn1644128639 = IntNum.make(new int[]{-1644128639, 0});
-            int$Mn20 = IntNum.make(20);
-            int$Mn1 = IntNum.make(1);
+            int$20 = IntNum.make(20);
+            int$1 = IntNum.make(1);
             int$Mn2 = IntNum.make(-2);
             int$25 = IntNum.make(25);
             int$30 = IntNum.make(30);
@@ -260,16 +260,14 @@ public class Screen63 extends Form implements Runnable {
 
     public static SimpleSymbol lambda1symbolAppend$V(Object[] args) {
         try {
-            LList symbols = LList.makeList(args, 0);
-            LList loop = LList.Empty;
-            Object arg = symbols;
-            while (arg != LList.Empty) {
-                Pair pair = (Pair) arg;
-                arg = pair.getCdr();
-                loop = Pair.make(misc.symbol$To$String((Symbol) pair.getCar()), loop);
+            LList names = LList.Empty;
+            Object rest = LList.makeList(args, 0);
+            while (rest != LList.Empty) {
+                Pair pair = (Pair) rest;
+                rest = pair.getCdr();
+                names = Pair.make(misc.symbol$To$String((Symbol) pair.getCar()), names);
             }
-            Object str = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(loop));
-            return misc.string$To$Symbol((CharSequence) str);
+            return misc.string$To$Symbol((CharSequence) Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names)));
         } catch (Throwable undeclared$) {
             throw rethrow$(undeclared$);
         }
@@ -323,8 +321,8 @@ public class Screen63 extends Form implements Runnable {
 
     public void processException(Object ex) {
         try {
-            Object v = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, sym$getMessage));
-            RuntimeErrorAlert.alert(this, (v == null ? null : v.toString()), (ex instanceof YailRuntimeError) ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error", "End Application");
+            Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, sym$getMessage));
+            RuntimeErrorAlert.alert(this, message == null ? null : message.toString(), ex instanceof YailRuntimeError ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error", "End Application");
         } catch (Throwable undeclared$) {
             throw rethrow$(undeclared$);
         }
@@ -332,20 +330,20 @@ public class Screen63 extends Form implements Runnable {
 
     @Override
     public boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args) {
-        boolean bl;
-        SimpleSymbol simpleSymbol = misc.string$To$Symbol(componentName);
-        if (this.isBoundInFormEnvironment(simpleSymbol)) {
-            if (!(this.lookupInFormEnvironment(simpleSymbol) == component)) {
+        boolean handled;
+        SimpleSymbol componentSymbol = misc.string$To$Symbol(componentName);
+        if (this.isBoundInFormEnvironment(componentSymbol)) {
+            if (this.lookupInFormEnvironment(componentSymbol) != component) {
                 return false;
             }
         } else {
             EventDispatcher.unregisterEventForDelegation(this, componentName, eventName);
             return false;
         }
-        Object object = this.lookupHandler(componentName, eventName);
+        Object handler = this.lookupHandler(componentName, eventName);
         try {
-            Scheme.apply.apply2(object, LList.makeList(args, 0));
-            bl = true;
+            Scheme.apply.apply2(handler, LList.makeList(args, 0));
+            handled = true;
         } catch (PermissionException ex) {
             ex.printStackTrace();
             if (this == component && IsEqual.apply(eventName, "PermissionNeeded")) {
@@ -353,25 +351,25 @@ public class Screen63 extends Form implements Runnable {
             } else {
                 this.PermissionDenied(component, eventName, ex.getPermissionNeeded());
             }
-            bl = false;
+            handled = false;
         } catch (Throwable throwable) {
             this.androidLogForm(throwable.getMessage());
             throwable.printStackTrace();
             this.processException(throwable);
-            bl = false;
+            handled = false;
         }
-        return bl;
+        return handled;
     }
 
     @Override
     public void dispatchGenericEvent(Component component, String eventName, boolean notAlreadyHandled, Object[] args) {
-        SimpleSymbol simpleSymbol = misc.string$To$Symbol(strings.stringAppend(new Object[]{"any$", this.getSimpleName(component), "$", eventName}));
-        Object object = this.lookupInFormEnvironment(simpleSymbol);
-        if (!(object != Boolean.FALSE)) {
+        SimpleSymbol handlerSymbol = misc.string$To$Symbol(strings.stringAppend(new Object[]{"any$", this.getSimpleName(component), "$", eventName}));
+        Object handler = this.lookupInFormEnvironment(handlerSymbol);
+        if (handler == Boolean.FALSE) {
             return;
         }
         try {
-            Scheme.apply.apply2(object, lists.cons(component, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
+            Scheme.apply.apply2(handler, lists.cons(component, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
         } catch (PermissionException ex) {
             ex.printStackTrace();
             if (this == component && IsEqual.apply(eventName, "PermissionNeeded")) {
@@ -418,7 +416,6 @@ public class Screen63 extends Form implements Runnable {
                 for (Object entries = components; entries != LList.Empty; entries = ((Pair) entries).getCdr()) {
                     Object componentInfo = ((Pair) entries).getCar();
                     Object componentName = lists.caddr.apply1(componentInfo);
-                    lists.cadddr.apply1(componentInfo);
                     Object componentType = lists.cadr.apply1(componentInfo);
                     Object container = this.lookupInFormEnvironment((Symbol) lists.car.apply1(componentInfo));
                     Object componentObject = Invoke.make.apply2(componentType, container);
@@ -436,15 +433,13 @@ public class Screen63 extends Form implements Runnable {
                 }
                 for (Object entries = components; entries != LList.Empty; entries = ((Pair) entries).getCdr()) {
                     Object componentInfo = ((Pair) entries).getCar();
-                    lists.caddr.apply1(componentInfo);
                     Object initThunk = lists.cadddr.apply1(componentInfo);
-                    if (!(initThunk != Boolean.FALSE)) continue;
+                    if (initThunk == Boolean.FALSE) continue;
                     Scheme.applyToArgs.apply1(initThunk);
                 }
                 for (Object entries = components; entries != LList.Empty; entries = ((Pair) entries).getCdr()) {
                     Object componentInfo = ((Pair) entries).getCar();
                     Object componentName = lists.caddr.apply1(componentInfo);
-                    lists.cadddr.apply1(componentInfo);
                     this.callInitialize(SlotGet.field.apply2(this, componentName));
                 }
                 return;
@@ -483,14 +478,14 @@ public class Screen63 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(sym$Label2, sym$backgroundcolor, int$Mn1241651653, sym$number);
         runtime.setAndCoerceProperty$Ex(sym$Label2, sym$fontsize, int$25, sym$number);
         runtime.setAndCoerceProperty$Ex(sym$Label2, sym$Width, int$Mn2, sym$number);
-        return runtime.setAndCoerceProperty$Ex(sym$Label2, sym$textalignment, int$Mn1, sym$number);
+        return runtime.setAndCoerceProperty$Ex(sym$Label2, sym$textalignment, int$1, sym$number);
     }
 
     static Object lambda7() {
         runtime.setAndCoerceProperty$Ex(sym$Label2, sym$backgroundcolor, int$Mn1241651653, sym$number);
         runtime.setAndCoerceProperty$Ex(sym$Label2, sym$fontsize, int$25, sym$number);
         runtime.setAndCoerceProperty$Ex(sym$Label2, sym$Width, int$Mn2, sym$number);
-        return runtime.setAndCoerceProperty$Ex(sym$Label2, sym$textalignment, int$Mn1, sym$number);
+        return runtime.setAndCoerceProperty$Ex(sym$Label2, sym$textalignment, int$1, sym$number);
     }
 
     static Object lambda8() {
@@ -511,30 +506,30 @@ public class Screen63 extends Form implements Runnable {
 
     static Object lambda12() {
         runtime.setAndCoerceProperty$Ex(sym$Button1, sym$backgroundcolor, int$Mn1912358413, sym$number);
-        runtime.setAndCoerceProperty$Ex(sym$Button1, sym$fontsize, int$Mn20, sym$number);
+        runtime.setAndCoerceProperty$Ex(sym$Button1, sym$fontsize, int$20, sym$number);
         runtime.setAndCoerceProperty$Ex(sym$Button1, sym$Width, int$Mn2, sym$number);
-        return runtime.setAndCoerceProperty$Ex(sym$Button1, sym$shape, int$Mn1, sym$number);
+        return runtime.setAndCoerceProperty$Ex(sym$Button1, sym$shape, int$1, sym$number);
     }
 
     static Object lambda13() {
         runtime.setAndCoerceProperty$Ex(sym$Button1, sym$backgroundcolor, int$Mn1912358413, sym$number);
-        runtime.setAndCoerceProperty$Ex(sym$Button1, sym$fontsize, int$Mn20, sym$number);
+        runtime.setAndCoerceProperty$Ex(sym$Button1, sym$fontsize, int$20, sym$number);
         runtime.setAndCoerceProperty$Ex(sym$Button1, sym$Width, int$Mn2, sym$number);
-        return runtime.setAndCoerceProperty$Ex(sym$Button1, sym$shape, int$Mn1, sym$number);
+        return runtime.setAndCoerceProperty$Ex(sym$Button1, sym$shape, int$1, sym$number);
     }
 
     static Object lambda14() {
         runtime.setAndCoerceProperty$Ex(sym$Button2, sym$backgroundcolor, int$Mn1912358413, sym$number);
-        runtime.setAndCoerceProperty$Ex(sym$Button2, sym$fontsize, int$Mn20, sym$number);
+        runtime.setAndCoerceProperty$Ex(sym$Button2, sym$fontsize, int$20, sym$number);
         runtime.setAndCoerceProperty$Ex(sym$Button2, sym$Width, int$Mn2, sym$number);
-        return runtime.setAndCoerceProperty$Ex(sym$Button2, sym$shape, int$Mn1, sym$number);
+        return runtime.setAndCoerceProperty$Ex(sym$Button2, sym$shape, int$1, sym$number);
     }
 
     static Object lambda15() {
         runtime.setAndCoerceProperty$Ex(sym$Button2, sym$backgroundcolor, int$Mn1912358413, sym$number);
-        runtime.setAndCoerceProperty$Ex(sym$Button2, sym$fontsize, int$Mn20, sym$number);
+        runtime.setAndCoerceProperty$Ex(sym$Button2, sym$fontsize, int$20, sym$number);
         runtime.setAndCoerceProperty$Ex(sym$Button2, sym$Width, int$Mn2, sym$number);
-        return runtime.setAndCoerceProperty$Ex(sym$Button2, sym$shape, int$Mn1, sym$number);
+        return runtime.setAndCoerceProperty$Ex(sym$Button2, sym$shape, int$1, sym$number);
     }
 
     static Object lambda16() {
@@ -547,44 +542,44 @@ public class Screen63 extends Form implements Runnable {
 
     static Object lambda18() {
         runtime.setAndCoerceProperty$Ex(sym$Button3, sym$backgroundcolor, int$Mn1912358413, sym$number);
-        runtime.setAndCoerceProperty$Ex(sym$Button3, sym$fontsize, int$Mn20, sym$number);
+        runtime.setAndCoerceProperty$Ex(sym$Button3, sym$fontsize, int$20, sym$number);
         runtime.setAndCoerceProperty$Ex(sym$Button3, sym$Width, int$Mn2, sym$number);
-        return runtime.setAndCoerceProperty$Ex(sym$Button3, sym$shape, int$Mn1, sym$number);
+        return runtime.setAndCoerceProperty$Ex(sym$Button3, sym$shape, int$1, sym$number);
     }
 
     static Object lambda19() {
         runtime.setAndCoerceProperty$Ex(sym$Button3, sym$backgroundcolor, int$Mn1912358413, sym$number);
-        runtime.setAndCoerceProperty$Ex(sym$Button3, sym$fontsize, int$Mn20, sym$number);
+        runtime.setAndCoerceProperty$Ex(sym$Button3, sym$fontsize, int$20, sym$number);
         runtime.setAndCoerceProperty$Ex(sym$Button3, sym$Width, int$Mn2, sym$number);
-        return runtime.setAndCoerceProperty$Ex(sym$Button3, sym$shape, int$Mn1, sym$number);
+        return runtime.setAndCoerceProperty$Ex(sym$Button3, sym$shape, int$1, sym$number);
     }
 
     static Object lambda20() {
         runtime.setAndCoerceProperty$Ex(sym$Button4, sym$backgroundcolor, int$Mn1912358413, sym$number);
-        runtime.setAndCoerceProperty$Ex(sym$Button4, sym$fontsize, int$Mn20, sym$number);
+        runtime.setAndCoerceProperty$Ex(sym$Button4, sym$fontsize, int$20, sym$number);
         runtime.setAndCoerceProperty$Ex(sym$Button4, sym$Width, int$Mn2, sym$number);
-        return runtime.setAndCoerceProperty$Ex(sym$Button4, sym$shape, int$Mn1, sym$number);
+        return runtime.setAndCoerceProperty$Ex(sym$Button4, sym$shape, int$1, sym$number);
     }
 
     static Object lambda21() {
         runtime.setAndCoerceProperty$Ex(sym$Button4, sym$backgroundcolor, int$Mn1912358413, sym$number);
-        runtime.setAndCoerceProperty$Ex(sym$Button4, sym$fontsize, int$Mn20, sym$number);
+        runtime.setAndCoerceProperty$Ex(sym$Button4, sym$fontsize, int$20, sym$number);
         runtime.setAndCoerceProperty$Ex(sym$Button4, sym$Width, int$Mn2, sym$number);
-        return runtime.setAndCoerceProperty$Ex(sym$Button4, sym$shape, int$Mn1, sym$number);
+        return runtime.setAndCoerceProperty$Ex(sym$Button4, sym$shape, int$1, sym$number);
     }
 
     static Object lambda22() {
         runtime.setAndCoerceProperty$Ex(sym$Label3, sym$backgroundcolor, int$Mn1241651653, sym$number);
         runtime.setAndCoerceProperty$Ex(sym$Label3, sym$fontsize, int$25, sym$number);
         runtime.setAndCoerceProperty$Ex(sym$Label3, sym$Width, int$Mn2, sym$number);
-        return runtime.setAndCoerceProperty$Ex(sym$Label3, sym$textalignment, int$Mn1, sym$number);
+        return runtime.setAndCoerceProperty$Ex(sym$Label3, sym$textalignment, int$1, sym$number);
     }
 
     static Object lambda23() {
         runtime.setAndCoerceProperty$Ex(sym$Label3, sym$backgroundcolor, int$Mn1241651653, sym$number);
         runtime.setAndCoerceProperty$Ex(sym$Label3, sym$fontsize, int$25, sym$number);
         runtime.setAndCoerceProperty$Ex(sym$Label3, sym$Width, int$Mn2, sym$number);
-        return runtime.setAndCoerceProperty$Ex(sym$Label3, sym$textalignment, int$Mn1, sym$number);
+        return runtime.setAndCoerceProperty$Ex(sym$Label3, sym$textalignment, int$1, sym$number);
     }
 
     static Object lambda24() {
@@ -605,30 +600,30 @@ public class Screen63 extends Form implements Runnable {
 
     static Object lambda28() {
         runtime.setAndCoerceProperty$Ex(sym$Button5, sym$backgroundcolor, int$Mn1912358413, sym$number);
-        runtime.setAndCoerceProperty$Ex(sym$Button5, sym$fontsize, int$Mn20, sym$number);
+        runtime.setAndCoerceProperty$Ex(sym$Button5, sym$fontsize, int$20, sym$number);
         runtime.setAndCoerceProperty$Ex(sym$Button5, sym$Width, int$Mn2, sym$number);
-        return runtime.setAndCoerceProperty$Ex(sym$Button5, sym$shape, int$Mn1, sym$number);
+        return runtime.setAndCoerceProperty$Ex(sym$Button5, sym$shape, int$1, sym$number);
     }
 
     static Object lambda29() {
         runtime.setAndCoerceProperty$Ex(sym$Button5, sym$backgroundcolor, int$Mn1912358413, sym$number);
-        runtime.setAndCoerceProperty$Ex(sym$Button5, sym$fontsize, int$Mn20, sym$number);
+        runtime.setAndCoerceProperty$Ex(sym$Button5, sym$fontsize, int$20, sym$number);
         runtime.setAndCoerceProperty$Ex(sym$Button5, sym$Width, int$Mn2, sym$number);
-        return runtime.setAndCoerceProperty$Ex(sym$Button5, sym$shape, int$Mn1, sym$number);
+        return runtime.setAndCoerceProperty$Ex(sym$Button5, sym$shape, int$1, sym$number);
     }
 
     static Object lambda30() {
         runtime.setAndCoerceProperty$Ex(sym$Button6, sym$backgroundcolor, int$Mn1912358413, sym$number);
-        runtime.setAndCoerceProperty$Ex(sym$Button6, sym$fontsize, int$Mn20, sym$number);
+        runtime.setAndCoerceProperty$Ex(sym$Button6, sym$fontsize, int$20, sym$number);
         runtime.setAndCoerceProperty$Ex(sym$Button6, sym$Width, int$Mn2, sym$number);
-        return runtime.setAndCoerceProperty$Ex(sym$Button6, sym$shape, int$Mn1, sym$number);
+        return runtime.setAndCoerceProperty$Ex(sym$Button6, sym$shape, int$1, sym$number);
     }
 
     static Object lambda31() {
         runtime.setAndCoerceProperty$Ex(sym$Button6, sym$backgroundcolor, int$Mn1912358413, sym$number);
-        runtime.setAndCoerceProperty$Ex(sym$Button6, sym$fontsize, int$Mn20, sym$number);
+        runtime.setAndCoerceProperty$Ex(sym$Button6, sym$fontsize, int$20, sym$number);
         runtime.setAndCoerceProperty$Ex(sym$Button6, sym$Width, int$Mn2, sym$number);
-        return runtime.setAndCoerceProperty$Ex(sym$Button6, sym$shape, int$Mn1, sym$number);
+        return runtime.setAndCoerceProperty$Ex(sym$Button6, sym$shape, int$1, sym$number);
     }
 
     static Object lambda32() {
@@ -641,42 +636,42 @@ public class Screen63 extends Form implements Runnable {
 
     static Object lambda34() {
         runtime.setAndCoerceProperty$Ex(sym$Button7, sym$backgroundcolor, int$Mn1912358413, sym$number);
-        runtime.setAndCoerceProperty$Ex(sym$Button7, sym$fontsize, int$Mn20, sym$number);
+        runtime.setAndCoerceProperty$Ex(sym$Button7, sym$fontsize, int$20, sym$number);
         runtime.setAndCoerceProperty$Ex(sym$Button7, sym$Width, int$Mn2, sym$number);
-        return runtime.setAndCoerceProperty$Ex(sym$Button7, sym$shape, int$Mn1, sym$number);
+        return runtime.setAndCoerceProperty$Ex(sym$Button7, sym$shape, int$1, sym$number);
     }
 
     static Object lambda35() {
         runtime.setAndCoerceProperty$Ex(sym$Button7, sym$backgroundcolor, int$Mn1912358413, sym$number);
-        runtime.setAndCoerceProperty$Ex(sym$Button7, sym$fontsize, int$Mn20, sym$number);
+        runtime.setAndCoerceProperty$Ex(sym$Button7, sym$fontsize, int$20, sym$number);
         runtime.setAndCoerceProperty$Ex(sym$Button7, sym$Width, int$Mn2, sym$number);
-        return runtime.setAndCoerceProperty$Ex(sym$Button7, sym$shape, int$Mn1, sym$number);
+        return runtime.setAndCoerceProperty$Ex(sym$Button7, sym$shape, int$1, sym$number);
     }
 
     static Object lambda36() {
         runtime.setAndCoerceProperty$Ex(sym$Button8, sym$backgroundcolor, int$Mn1912358413, sym$number);
-        runtime.setAndCoerceProperty$Ex(sym$Button8, sym$fontsize, int$Mn20, sym$number);
+        runtime.setAndCoerceProperty$Ex(sym$Button8, sym$fontsize, int$20, sym$number);
         runtime.setAndCoerceProperty$Ex(sym$Button8, sym$Width, int$Mn2, sym$number);
-        return runtime.setAndCoerceProperty$Ex(sym$Button8, sym$shape, int$Mn1, sym$number);
+        return runtime.setAndCoerceProperty$Ex(sym$Button8, sym$shape, int$1, sym$number);
     }
 
     static Object lambda37() {
         runtime.setAndCoerceProperty$Ex(sym$Button8, sym$backgroundcolor, int$Mn1912358413, sym$number);
-        runtime.setAndCoerceProperty$Ex(sym$Button8, sym$fontsize, int$Mn20, sym$number);
+        runtime.setAndCoerceProperty$Ex(sym$Button8, sym$fontsize, int$20, sym$number);
         runtime.setAndCoerceProperty$Ex(sym$Button8, sym$Width, int$Mn2, sym$number);
-        return runtime.setAndCoerceProperty$Ex(sym$Button8, sym$shape, int$Mn1, sym$number);
+        return runtime.setAndCoerceProperty$Ex(sym$Button8, sym$shape, int$1, sym$number);
     }
 
     static Object lambda38() {
         runtime.setAndCoerceProperty$Ex(sym$Button9, sym$backgroundcolor, int$Mn6381922, sym$number);
         runtime.setAndCoerceProperty$Ex(sym$Button9, sym$fontsize, int$25, sym$number);
-        return runtime.setAndCoerceProperty$Ex(sym$Button9, sym$shape, int$Mn1, sym$number);
+        return runtime.setAndCoerceProperty$Ex(sym$Button9, sym$shape, int$1, sym$number);
     }
 
     static Object lambda39() {
         runtime.setAndCoerceProperty$Ex(sym$Button9, sym$backgroundcolor, int$Mn6381922, sym$number);
         runtime.setAndCoerceProperty$Ex(sym$Button9, sym$fontsize, int$25, sym$number);
-        return runtime.setAndCoerceProperty$Ex(sym$Button9, sym$shape, int$Mn1, sym$number);
+        return runtime.setAndCoerceProperty$Ex(sym$Button9, sym$shape, int$1, sym$number);
     }
 
     public Object lookupInFormEnvironment(Symbol name) {
@@ -701,10 +696,9 @@ public class Screen63 extends Form implements Runnable {
         this.process$Mnexception = new ModuleMethod(frame, 13, "process-exception", 4097);
         this.dispatchEvent = new ModuleMethod(frame, 14, sym$dispatchEvent, 16388);
         this.dispatchGenericEvent = new ModuleMethod(frame, 15, sym$dispatchGenericEvent, 16388);
-        this.lookup$Mnhandler = new ModuleMethod(frame, 16, sym$lookup_handler, 8194);
-        ModuleMethod moduleMethod = new ModuleMethod(frame, 17, null, 0);
-        moduleMethod.setProperty("source-location", "/tmp/runtime6814096064638339911.scm:615");
-        nullValueThunk = moduleMethod;
+        this.lookup$Mnhandler = new ModuleMethod(frame, 16, sym$lookup$Mnhandler, 8194);
+        nullValueThunk = new ModuleMethod(frame, 17, null, 0);
+        nullValueThunk.setProperty("source-location", "/tmp/runtime6814096064638339911.scm:615");
         $define = new ModuleMethod(frame, 18, "$define", 0);
         screenPropertiesThunk = new ModuleMethod(frame, 19, null, 0);
         label1ReplThunk = new ModuleMethod(frame, 20, null, 0);
@@ -747,16 +741,16 @@ public class Screen63 extends Form implements Runnable {
 
     @Override
     public void run() {
-        CallContext consumer = CallContext.getInstance();
-        Consumer $result = consumer.consumer;
-        consumer.consumer = VoidConsumer.instance;
+        CallContext context = CallContext.getInstance();
+        Consumer savedConsumer = context.consumer;
+        context.consumer = VoidConsumer.instance;
         try {
-            this.run(consumer);
-        } catch (Throwable $ex) {
-            ModuleBody.runCleanup(consumer, $ex, $result);
+            this.run(context);
+        } catch (Throwable thrown) {
+            ModuleBody.runCleanup(context, thrown, savedConsumer);
             return;
         }
-        ModuleBody.runCleanup(consumer, null, $result);
+        ModuleBody.runCleanup(context, null, savedConsumer);
     }
 
     public void run(CallContext $ctx) {
@@ -772,7 +766,7 @@ public class Screen63 extends Form implements Runnable {
         this.global$Mnvars$Mnto$Mncreate = LList.Empty;
         this.form$Mndo$Mnafter$Mncreation = LList.Empty;
         runtime.$instance.run();
-        if (!(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE)) {
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.setAndCoerceProperty$Ex(sym$Screen63, sym$appid, "YOUR_APP_ID", sym$text);
             runtime.setAndCoerceProperty$Ex(sym$Screen63, sym$appname, "Toan", sym$text);
             runtime.setAndCoerceProperty$Ex(sym$Screen63, sym$receivesharedtext, "none", sym$text);
@@ -781,109 +775,109 @@ public class Screen63 extends Form implements Runnable {
             this.addToFormDoAfterCreation(new Promise(screenPropertiesThunk));
         }
         this.Label1 = null;
-        if (!(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE)) {
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addComponentWithinRepl(sym$Screen63, str$Mncom$Dtgoogle$Dtappinventor$Dtcomponents$Druntime$DtLabel, sym$Label1, label1ReplThunk), consumer);
         } else {
             this.addToComponents(sym$Screen63, str$Mncom$Dtgoogle$Dtappinventor$Dtcomponents$Druntime$DtLabel, sym$Label1, label1InitThunk);
         }
         this.Label2 = null;
-        if (!(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE)) {
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addComponentWithinRepl(sym$Screen63, str$Mncom$Dtgoogle$Dtappinventor$Dtcomponents$Druntime$DtLabel, sym$Label2, label2ReplThunk), consumer);
         } else {
             this.addToComponents(sym$Screen63, str$Mncom$Dtgoogle$Dtappinventor$Dtcomponents$Druntime$DtLabel, sym$Label2, label2InitThunk);
         }
         this.Vertical_Arrangement1 = null;
-        if (!(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE)) {
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addComponentWithinRepl(sym$Screen63, str$Mncom$Dtgoogle$Dtappinventor$Dtcomponents$Druntime$DtVerticalArrangement, sym$Vertical_Arrangement1, verticalArrangement1ReplThunk), consumer);
         } else {
             this.addToComponents(sym$Screen63, str$Mncom$Dtgoogle$Dtappinventor$Dtcomponents$Druntime$DtVerticalArrangement, sym$Vertical_Arrangement1, verticalArrangement1InitThunk);
         }
         this.Horizontal_Arrangement2 = null;
-        if (!(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE)) {
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addComponentWithinRepl(sym$Vertical_Arrangement1, str$Mncom$Dtgoogle$Dtappinventor$Dtcomponents$Druntime$DtHorizontalArrangement, sym$Horizontal_Arrangement2, horizontalArrangement2ReplThunk), consumer);
         } else {
             this.addToComponents(sym$Vertical_Arrangement1, str$Mncom$Dtgoogle$Dtappinventor$Dtcomponents$Druntime$DtHorizontalArrangement, sym$Horizontal_Arrangement2, horizontalArrangement2InitThunk);
         }
         this.Button1 = null;
-        if (!(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE)) {
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addComponentWithinRepl(sym$Horizontal_Arrangement2, str$Mncom$Dtgoogle$Dtappinventor$Dtcomponents$Druntime$DtButton, sym$Button1, button1ReplThunk), consumer);
         } else {
             this.addToComponents(sym$Horizontal_Arrangement2, str$Mncom$Dtgoogle$Dtappinventor$Dtcomponents$Druntime$DtButton, sym$Button1, button1InitThunk);
         }
         this.Button2 = null;
-        if (!(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE)) {
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addComponentWithinRepl(sym$Horizontal_Arrangement2, str$Mncom$Dtgoogle$Dtappinventor$Dtcomponents$Druntime$DtButton, sym$Button2, button2ReplThunk), consumer);
         } else {
             this.addToComponents(sym$Horizontal_Arrangement2, str$Mncom$Dtgoogle$Dtappinventor$Dtcomponents$Druntime$DtButton, sym$Button2, button2InitThunk);
         }
         this.Horizontal_Arrangement1 = null;
-        if (!(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE)) {
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addComponentWithinRepl(sym$Vertical_Arrangement1, str$Mncom$Dtgoogle$Dtappinventor$Dtcomponents$Druntime$DtHorizontalArrangement, sym$Horizontal_Arrangement1, horizontalArrangement1ReplThunk), consumer);
         } else {
             this.addToComponents(sym$Vertical_Arrangement1, str$Mncom$Dtgoogle$Dtappinventor$Dtcomponents$Druntime$DtHorizontalArrangement, sym$Horizontal_Arrangement1, horizontalArrangement1InitThunk);
         }
         this.Button3 = null;
-        if (!(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE)) {
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addComponentWithinRepl(sym$Horizontal_Arrangement1, str$Mncom$Dtgoogle$Dtappinventor$Dtcomponents$Druntime$DtButton, sym$Button3, button3ReplThunk), consumer);
         } else {
             this.addToComponents(sym$Horizontal_Arrangement1, str$Mncom$Dtgoogle$Dtappinventor$Dtcomponents$Druntime$DtButton, sym$Button3, button3InitThunk);
         }
         this.Button4 = null;
-        if (!(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE)) {
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addComponentWithinRepl(sym$Horizontal_Arrangement1, str$Mncom$Dtgoogle$Dtappinventor$Dtcomponents$Druntime$DtButton, sym$Button4, button4ReplThunk), consumer);
         } else {
             this.addToComponents(sym$Horizontal_Arrangement1, str$Mncom$Dtgoogle$Dtappinventor$Dtcomponents$Druntime$DtButton, sym$Button4, button4InitThunk);
         }
         this.Label3 = null;
-        if (!(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE)) {
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addComponentWithinRepl(sym$Screen63, str$Mncom$Dtgoogle$Dtappinventor$Dtcomponents$Druntime$DtLabel, sym$Label3, label3ReplThunk), consumer);
         } else {
             this.addToComponents(sym$Screen63, str$Mncom$Dtgoogle$Dtappinventor$Dtcomponents$Druntime$DtLabel, sym$Label3, label3InitThunk);
         }
         this.Vertical_Arrangement2 = null;
-        if (!(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE)) {
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addComponentWithinRepl(sym$Screen63, str$Mncom$Dtgoogle$Dtappinventor$Dtcomponents$Druntime$DtVerticalArrangement, sym$Vertical_Arrangement2, verticalArrangement2ReplThunk), consumer);
         } else {
             this.addToComponents(sym$Screen63, str$Mncom$Dtgoogle$Dtappinventor$Dtcomponents$Druntime$DtVerticalArrangement, sym$Vertical_Arrangement2, verticalArrangement2InitThunk);
         }
         this.Horizontal_Arrangement3 = null;
-        if (!(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE)) {
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addComponentWithinRepl(sym$Vertical_Arrangement2, str$Mncom$Dtgoogle$Dtappinventor$Dtcomponents$Druntime$DtHorizontalArrangement, sym$Horizontal_Arrangement3, horizontalArrangement3ReplThunk), consumer);
         } else {
             this.addToComponents(sym$Vertical_Arrangement2, str$Mncom$Dtgoogle$Dtappinventor$Dtcomponents$Druntime$DtHorizontalArrangement, sym$Horizontal_Arrangement3, horizontalArrangement3InitThunk);
         }
         this.Button5 = null;
-        if (!(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE)) {
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addComponentWithinRepl(sym$Horizontal_Arrangement3, str$Mncom$Dtgoogle$Dtappinventor$Dtcomponents$Druntime$DtButton, sym$Button5, button5ReplThunk), consumer);
         } else {
             this.addToComponents(sym$Horizontal_Arrangement3, str$Mncom$Dtgoogle$Dtappinventor$Dtcomponents$Druntime$DtButton, sym$Button5, button5InitThunk);
         }
         this.Button6 = null;
-        if (!(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE)) {
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addComponentWithinRepl(sym$Horizontal_Arrangement3, str$Mncom$Dtgoogle$Dtappinventor$Dtcomponents$Druntime$DtButton, sym$Button6, button6ReplThunk), consumer);
         } else {
             this.addToComponents(sym$Horizontal_Arrangement3, str$Mncom$Dtgoogle$Dtappinventor$Dtcomponents$Druntime$DtButton, sym$Button6, button6InitThunk);
         }
         this.Horizontal_Scroll_Arrangement1 = null;
-        if (!(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE)) {
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addComponentWithinRepl(sym$Vertical_Arrangement2, str$Mncom$Dtgoogle$Dtappinventor$Dtcomponents$Druntime$DtHorizontalScrollArrangement, sym$Horizontal_Scroll_Arrangement1, horizontalScrollReplThunk), consumer);
         } else {
             this.addToComponents(sym$Vertical_Arrangement2, str$Mncom$Dtgoogle$Dtappinventor$Dtcomponents$Druntime$DtHorizontalScrollArrangement, sym$Horizontal_Scroll_Arrangement1, horizontalScrollInitThunk);
         }
         this.Button7 = null;
-        if (!(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE)) {
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addComponentWithinRepl(sym$Horizontal_Scroll_Arrangement1, str$Mncom$Dtgoogle$Dtappinventor$Dtcomponents$Druntime$DtButton, sym$Button7, button7ReplThunk), consumer);
         } else {
             this.addToComponents(sym$Horizontal_Scroll_Arrangement1, str$Mncom$Dtgoogle$Dtappinventor$Dtcomponents$Druntime$DtButton, sym$Button7, button7InitThunk);
         }
         this.Button8 = null;
-        if (!(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE)) {
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addComponentWithinRepl(sym$Horizontal_Scroll_Arrangement1, str$Mncom$Dtgoogle$Dtappinventor$Dtcomponents$Druntime$DtButton, sym$Button8, button8ReplThunk), consumer);
         } else {
             this.addToComponents(sym$Horizontal_Scroll_Arrangement1, str$Mncom$Dtgoogle$Dtappinventor$Dtcomponents$Druntime$DtButton, sym$Button8, button8InitThunk);
         }
         this.Button9 = null;
-        if (!(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE)) {
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addComponentWithinRepl(sym$Screen63, str$Mncom$Dtgoogle$Dtappinventor$Dtcomponents$Druntime$DtButton, sym$Button9, button9ReplThunk), consumer);
         } else {
             this.addToComponents(sym$Screen63, str$Mncom$Dtgoogle$Dtappinventor$Dtcomponents$Druntime$DtButton, sym$Button9, button9InitThunk);
