@@ -58,11 +58,11 @@ public class Screen61 extends Form implements Runnable {
     static final SimpleSymbol sym$add$Mnto$Mnform$Mnenvironment;
     static final SimpleSymbol sym$android$Mnlog$Mnform;
     static final SimpleSymbol sym$get$Mnsimple$Mnname;
-    static final FString str$Mncom$Dtgoogle$Dtappinventor$Dtcomponents$Druntime$DtButton;
-    static final FString str$Mncom$Dtgoogle$Dtappinventor$Dtcomponents$Druntime$DtLabel;
-    static final FString str$Mncom$Dtgoogle$Dtappinventor$Dtcomponents$Druntime$DtVerticalArrangement;
-    static final FString str$Mncom$Dtgoogle$Dtappinventor$Dtcomponents$Druntime$DtHorizontalArrangement;
-    static final FString str$Mncom$Dtgoogle$Dtappinventor$Dtcomponents$Druntime$DtHorizontalScrollArrangement;
+    static final FString str$Mncom$Dtgoogle$Dtappinventor$Dtcomponents$Dtruntime$DtButton;
+    static final FString str$Mncom$Dtgoogle$Dtappinventor$Dtcomponents$Dtruntime$DtLabel;
+    static final FString str$Mncom$Dtgoogle$Dtappinventor$Dtcomponents$Dtruntime$DtVerticalArrangement;
+    static final FString str$Mncom$Dtgoogle$Dtappinventor$Dtcomponents$Dtruntime$DtHorizontalArrangement;
+    static final FString str$Mncom$Dtgoogle$Dtappinventor$Dtcomponents$Dtruntime$DtHorizontalScrollArrangement;
     static final IntNum int$Mn6381922;
     static final IntNum int$Mn1912358413;
     static final IntNum int$Mn769226;
@@ -210,11 +210,11 @@ public class Screen61 extends Form implements Runnable {
             sym$add$Mnto$Mnform$Mnenvironment = (SimpleSymbol) new SimpleSymbol("add-to-form-environment").readResolve();
             sym$android$Mnlog$Mnform = (SimpleSymbol) new SimpleSymbol("android-log-form").readResolve();
             sym$get$Mnsimple$Mnname = (SimpleSymbol) new SimpleSymbol("get-simple-name").readResolve();
-            str$Mncom$Dtgoogle$Dtappinventor$Dtcomponents$Druntime$DtButton = new FString("com.google.appinventor.components.runtime.Button");
-            str$Mncom$Dtgoogle$Dtappinventor$Dtcomponents$Druntime$DtLabel = new FString("com.google.appinventor.components.runtime.Label");
-            str$Mncom$Dtgoogle$Dtappinventor$Dtcomponents$Druntime$DtVerticalArrangement = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-            str$Mncom$Dtgoogle$Dtappinventor$Dtcomponents$Druntime$DtHorizontalArrangement = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            str$Mncom$Dtgoogle$Dtappinventor$Dtcomponents$Druntime$DtHorizontalScrollArrangement = new FString("com.google.appinventor.components.runtime.HorizontalScrollArrangement");
+            str$Mncom$Dtgoogle$Dtappinventor$Dtcomponents$Dtruntime$DtButton = new FString("com.google.appinventor.components.runtime.Button");
+            str$Mncom$Dtgoogle$Dtappinventor$Dtcomponents$Dtruntime$DtLabel = new FString("com.google.appinventor.components.runtime.Label");
+            str$Mncom$Dtgoogle$Dtappinventor$Dtcomponents$Dtruntime$DtVerticalArrangement = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+            str$Mncom$Dtgoogle$Dtappinventor$Dtcomponents$Dtruntime$DtHorizontalArrangement = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            str$Mncom$Dtgoogle$Dtappinventor$Dtcomponents$Dtruntime$DtHorizontalScrollArrangement = new FString("com.google.appinventor.components.runtime.HorizontalScrollArrangement");
             // Colors are two-word values with a zero high word, i.e. unsigned ARGB
             int$Mn6381922 = IntNum.make(new int[]{-6381922, 0});
             int$Mn1912358413 = IntNum.make(new int[]{-1912358413, 0});
@@ -997,113 +997,113 @@ public class Screen61 extends Form implements Runnable {
         // using the component's name.
         this.Label1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(sym$Screen61, str$Mncom$Dtgoogle$Dtappinventor$Dtcomponents$Druntime$DtLabel, sym$Label1, label1ReplThunk), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(sym$Screen61, str$Mncom$Dtgoogle$Dtappinventor$Dtcomponents$Dtruntime$DtLabel, sym$Label1, label1ReplThunk), consumer);
         } else {
-            this.addToComponents(sym$Screen61, str$Mncom$Dtgoogle$Dtappinventor$Dtcomponents$Druntime$DtLabel, sym$Label1, label1InitThunk);
+            this.addToComponents(sym$Screen61, str$Mncom$Dtgoogle$Dtappinventor$Dtcomponents$Dtruntime$DtLabel, sym$Label1, label1InitThunk);
         }
         this.Label2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(sym$Screen61, str$Mncom$Dtgoogle$Dtappinventor$Dtcomponents$Druntime$DtLabel, sym$Label2, label2ReplThunk), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(sym$Screen61, str$Mncom$Dtgoogle$Dtappinventor$Dtcomponents$Dtruntime$DtLabel, sym$Label2, label2ReplThunk), consumer);
         } else {
-            this.addToComponents(sym$Screen61, str$Mncom$Dtgoogle$Dtappinventor$Dtcomponents$Druntime$DtLabel, sym$Label2, label2InitThunk);
+            this.addToComponents(sym$Screen61, str$Mncom$Dtgoogle$Dtappinventor$Dtcomponents$Dtruntime$DtLabel, sym$Label2, label2InitThunk);
         }
         this.Vertical_Arrangement1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(sym$Screen61, str$Mncom$Dtgoogle$Dtappinventor$Dtcomponents$Druntime$DtVerticalArrangement, sym$Vertical_Arrangement1, verticalArrangement1ReplThunk), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(sym$Screen61, str$Mncom$Dtgoogle$Dtappinventor$Dtcomponents$Dtruntime$DtVerticalArrangement, sym$Vertical_Arrangement1, verticalArrangement1ReplThunk), consumer);
         } else {
-            this.addToComponents(sym$Screen61, str$Mncom$Dtgoogle$Dtappinventor$Dtcomponents$Druntime$DtVerticalArrangement, sym$Vertical_Arrangement1, verticalArrangement1InitThunk);
+            this.addToComponents(sym$Screen61, str$Mncom$Dtgoogle$Dtappinventor$Dtcomponents$Dtruntime$DtVerticalArrangement, sym$Vertical_Arrangement1, verticalArrangement1InitThunk);
         }
         this.Horizontal_Arrangement2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             // This is the first component whose container is not the screen. Its container,
             // Vertical_Arrangement1, must be added before it.
-            Values.writeValues(runtime.addComponentWithinRepl(sym$Vertical_Arrangement1, str$Mncom$Dtgoogle$Dtappinventor$Dtcomponents$Druntime$DtHorizontalArrangement, sym$Horizontal_Arrangement2, horizontalArrangement2ReplThunk), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(sym$Vertical_Arrangement1, str$Mncom$Dtgoogle$Dtappinventor$Dtcomponents$Dtruntime$DtHorizontalArrangement, sym$Horizontal_Arrangement2, horizontalArrangement2ReplThunk), consumer);
         } else {
-            this.addToComponents(sym$Vertical_Arrangement1, str$Mncom$Dtgoogle$Dtappinventor$Dtcomponents$Druntime$DtHorizontalArrangement, sym$Horizontal_Arrangement2, horizontalArrangement2InitThunk);
+            this.addToComponents(sym$Vertical_Arrangement1, str$Mncom$Dtgoogle$Dtappinventor$Dtcomponents$Dtruntime$DtHorizontalArrangement, sym$Horizontal_Arrangement2, horizontalArrangement2InitThunk);
         }
         this.Button1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(sym$Horizontal_Arrangement2, str$Mncom$Dtgoogle$Dtappinventor$Dtcomponents$Druntime$DtButton, sym$Button1, button1ReplThunk), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(sym$Horizontal_Arrangement2, str$Mncom$Dtgoogle$Dtappinventor$Dtcomponents$Dtruntime$DtButton, sym$Button1, button1ReplThunk), consumer);
         } else {
-            this.addToComponents(sym$Horizontal_Arrangement2, str$Mncom$Dtgoogle$Dtappinventor$Dtcomponents$Druntime$DtButton, sym$Button1, button1InitThunk);
+            this.addToComponents(sym$Horizontal_Arrangement2, str$Mncom$Dtgoogle$Dtappinventor$Dtcomponents$Dtruntime$DtButton, sym$Button1, button1InitThunk);
         }
         this.Button2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(sym$Horizontal_Arrangement2, str$Mncom$Dtgoogle$Dtappinventor$Dtcomponents$Druntime$DtButton, sym$Button2, button2ReplThunk), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(sym$Horizontal_Arrangement2, str$Mncom$Dtgoogle$Dtappinventor$Dtcomponents$Dtruntime$DtButton, sym$Button2, button2ReplThunk), consumer);
         } else {
-            this.addToComponents(sym$Horizontal_Arrangement2, str$Mncom$Dtgoogle$Dtappinventor$Dtcomponents$Druntime$DtButton, sym$Button2, button2InitThunk);
+            this.addToComponents(sym$Horizontal_Arrangement2, str$Mncom$Dtgoogle$Dtappinventor$Dtcomponents$Dtruntime$DtButton, sym$Button2, button2InitThunk);
         }
         this.Horizontal_Arrangement1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(sym$Vertical_Arrangement1, str$Mncom$Dtgoogle$Dtappinventor$Dtcomponents$Druntime$DtHorizontalArrangement, sym$Horizontal_Arrangement1, horizontalArrangement1ReplThunk), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(sym$Vertical_Arrangement1, str$Mncom$Dtgoogle$Dtappinventor$Dtcomponents$Dtruntime$DtHorizontalArrangement, sym$Horizontal_Arrangement1, horizontalArrangement1ReplThunk), consumer);
         } else {
-            this.addToComponents(sym$Vertical_Arrangement1, str$Mncom$Dtgoogle$Dtappinventor$Dtcomponents$Druntime$DtHorizontalArrangement, sym$Horizontal_Arrangement1, horizontalArrangement1InitThunk);
+            this.addToComponents(sym$Vertical_Arrangement1, str$Mncom$Dtgoogle$Dtappinventor$Dtcomponents$Dtruntime$DtHorizontalArrangement, sym$Horizontal_Arrangement1, horizontalArrangement1InitThunk);
         }
         this.Button3 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(sym$Horizontal_Arrangement1, str$Mncom$Dtgoogle$Dtappinventor$Dtcomponents$Druntime$DtButton, sym$Button3, button3ReplThunk), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(sym$Horizontal_Arrangement1, str$Mncom$Dtgoogle$Dtappinventor$Dtcomponents$Dtruntime$DtButton, sym$Button3, button3ReplThunk), consumer);
         } else {
-            this.addToComponents(sym$Horizontal_Arrangement1, str$Mncom$Dtgoogle$Dtappinventor$Dtcomponents$Druntime$DtButton, sym$Button3, button3InitThunk);
+            this.addToComponents(sym$Horizontal_Arrangement1, str$Mncom$Dtgoogle$Dtappinventor$Dtcomponents$Dtruntime$DtButton, sym$Button3, button3InitThunk);
         }
         this.Button4 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(sym$Horizontal_Arrangement1, str$Mncom$Dtgoogle$Dtappinventor$Dtcomponents$Druntime$DtButton, sym$Button4, button4ReplThunk), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(sym$Horizontal_Arrangement1, str$Mncom$Dtgoogle$Dtappinventor$Dtcomponents$Dtruntime$DtButton, sym$Button4, button4ReplThunk), consumer);
         } else {
-            this.addToComponents(sym$Horizontal_Arrangement1, str$Mncom$Dtgoogle$Dtappinventor$Dtcomponents$Druntime$DtButton, sym$Button4, button4InitThunk);
+            this.addToComponents(sym$Horizontal_Arrangement1, str$Mncom$Dtgoogle$Dtappinventor$Dtcomponents$Dtruntime$DtButton, sym$Button4, button4InitThunk);
         }
         this.Label3 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(sym$Screen61, str$Mncom$Dtgoogle$Dtappinventor$Dtcomponents$Druntime$DtLabel, sym$Label3, label3ReplThunk), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(sym$Screen61, str$Mncom$Dtgoogle$Dtappinventor$Dtcomponents$Dtruntime$DtLabel, sym$Label3, label3ReplThunk), consumer);
         } else {
-            this.addToComponents(sym$Screen61, str$Mncom$Dtgoogle$Dtappinventor$Dtcomponents$Druntime$DtLabel, sym$Label3, label3InitThunk);
+            this.addToComponents(sym$Screen61, str$Mncom$Dtgoogle$Dtappinventor$Dtcomponents$Dtruntime$DtLabel, sym$Label3, label3InitThunk);
         }
         this.Vertical_Arrangement2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(sym$Screen61, str$Mncom$Dtgoogle$Dtappinventor$Dtcomponents$Druntime$DtVerticalArrangement, sym$Vertical_Arrangement2, verticalArrangement2ReplThunk), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(sym$Screen61, str$Mncom$Dtgoogle$Dtappinventor$Dtcomponents$Dtruntime$DtVerticalArrangement, sym$Vertical_Arrangement2, verticalArrangement2ReplThunk), consumer);
         } else {
-            this.addToComponents(sym$Screen61, str$Mncom$Dtgoogle$Dtappinventor$Dtcomponents$Druntime$DtVerticalArrangement, sym$Vertical_Arrangement2, verticalArrangement2InitThunk);
+            this.addToComponents(sym$Screen61, str$Mncom$Dtgoogle$Dtappinventor$Dtcomponents$Dtruntime$DtVerticalArrangement, sym$Vertical_Arrangement2, verticalArrangement2InitThunk);
         }
         this.Horizontal_Arrangement3 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(sym$Vertical_Arrangement2, str$Mncom$Dtgoogle$Dtappinventor$Dtcomponents$Druntime$DtHorizontalArrangement, sym$Horizontal_Arrangement3, horizontalArrangement3ReplThunk), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(sym$Vertical_Arrangement2, str$Mncom$Dtgoogle$Dtappinventor$Dtcomponents$Dtruntime$DtHorizontalArrangement, sym$Horizontal_Arrangement3, horizontalArrangement3ReplThunk), consumer);
         } else {
-            this.addToComponents(sym$Vertical_Arrangement2, str$Mncom$Dtgoogle$Dtappinventor$Dtcomponents$Druntime$DtHorizontalArrangement, sym$Horizontal_Arrangement3, horizontalArrangement3InitThunk);
+            this.addToComponents(sym$Vertical_Arrangement2, str$Mncom$Dtgoogle$Dtappinventor$Dtcomponents$Dtruntime$DtHorizontalArrangement, sym$Horizontal_Arrangement3, horizontalArrangement3InitThunk);
         }
         this.Button5 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(sym$Horizontal_Arrangement3, str$Mncom$Dtgoogle$Dtappinventor$Dtcomponents$Druntime$DtButton, sym$Button5, button5ReplThunk), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(sym$Horizontal_Arrangement3, str$Mncom$Dtgoogle$Dtappinventor$Dtcomponents$Dtruntime$DtButton, sym$Button5, button5ReplThunk), consumer);
         } else {
-            this.addToComponents(sym$Horizontal_Arrangement3, str$Mncom$Dtgoogle$Dtappinventor$Dtcomponents$Druntime$DtButton, sym$Button5, button5InitThunk);
+            this.addToComponents(sym$Horizontal_Arrangement3, str$Mncom$Dtgoogle$Dtappinventor$Dtcomponents$Dtruntime$DtButton, sym$Button5, button5InitThunk);
         }
         this.Button6 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(sym$Horizontal_Arrangement3, str$Mncom$Dtgoogle$Dtappinventor$Dtcomponents$Druntime$DtButton, sym$Button6, button6ReplThunk), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(sym$Horizontal_Arrangement3, str$Mncom$Dtgoogle$Dtappinventor$Dtcomponents$Dtruntime$DtButton, sym$Button6, button6ReplThunk), consumer);
         } else {
-            this.addToComponents(sym$Horizontal_Arrangement3, str$Mncom$Dtgoogle$Dtappinventor$Dtcomponents$Druntime$DtButton, sym$Button6, button6InitThunk);
+            this.addToComponents(sym$Horizontal_Arrangement3, str$Mncom$Dtgoogle$Dtappinventor$Dtcomponents$Dtruntime$DtButton, sym$Button6, button6InitThunk);
         }
         this.Horizontal_Scroll_Arrangement1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(sym$Vertical_Arrangement2, str$Mncom$Dtgoogle$Dtappinventor$Dtcomponents$Druntime$DtHorizontalScrollArrangement, sym$Horizontal_Scroll_Arrangement1, horizontalScrollReplThunk), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(sym$Vertical_Arrangement2, str$Mncom$Dtgoogle$Dtappinventor$Dtcomponents$Dtruntime$DtHorizontalScrollArrangement, sym$Horizontal_Scroll_Arrangement1, horizontalScrollReplThunk), consumer);
         } else {
-            this.addToComponents(sym$Vertical_Arrangement2, str$Mncom$Dtgoogle$Dtappinventor$Dtcomponents$Druntime$DtHorizontalScrollArrangement, sym$Horizontal_Scroll_Arrangement1, horizontalScrollInitThunk);
+            this.addToComponents(sym$Vertical_Arrangement2, str$Mncom$Dtgoogle$Dtappinventor$Dtcomponents$Dtruntime$DtHorizontalScrollArrangement, sym$Horizontal_Scroll_Arrangement1, horizontalScrollInitThunk);
         }
         this.Button7 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(sym$Horizontal_Scroll_Arrangement1, str$Mncom$Dtgoogle$Dtappinventor$Dtcomponents$Druntime$DtButton, sym$Button7, button7ReplThunk), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(sym$Horizontal_Scroll_Arrangement1, str$Mncom$Dtgoogle$Dtappinventor$Dtcomponents$Dtruntime$DtButton, sym$Button7, button7ReplThunk), consumer);
         } else {
-            this.addToComponents(sym$Horizontal_Scroll_Arrangement1, str$Mncom$Dtgoogle$Dtappinventor$Dtcomponents$Druntime$DtButton, sym$Button7, button7InitThunk);
+            this.addToComponents(sym$Horizontal_Scroll_Arrangement1, str$Mncom$Dtgoogle$Dtappinventor$Dtcomponents$Dtruntime$DtButton, sym$Button7, button7InitThunk);
         }
         this.Button8 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(sym$Horizontal_Scroll_Arrangement1, str$Mncom$Dtgoogle$Dtappinventor$Dtcomponents$Druntime$DtButton, sym$Button8, button8ReplThunk), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(sym$Horizontal_Scroll_Arrangement1, str$Mncom$Dtgoogle$Dtappinventor$Dtcomponents$Dtruntime$DtButton, sym$Button8, button8ReplThunk), consumer);
         } else {
-            this.addToComponents(sym$Horizontal_Scroll_Arrangement1, str$Mncom$Dtgoogle$Dtappinventor$Dtcomponents$Druntime$DtButton, sym$Button8, button8InitThunk);
+            this.addToComponents(sym$Horizontal_Scroll_Arrangement1, str$Mncom$Dtgoogle$Dtappinventor$Dtcomponents$Dtruntime$DtButton, sym$Button8, button8InitThunk);
         }
         this.Button9 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(sym$Screen61, str$Mncom$Dtgoogle$Dtappinventor$Dtcomponents$Druntime$DtButton, sym$Button9, button9ReplThunk), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(sym$Screen61, str$Mncom$Dtgoogle$Dtappinventor$Dtcomponents$Dtruntime$DtButton, sym$Button9, button9ReplThunk), consumer);
         } else {
-            this.addToComponents(sym$Screen61, str$Mncom$Dtgoogle$Dtappinventor$Dtcomponents$Druntime$DtButton, sym$Button9, button9InitThunk);
+            this.addToComponents(sym$Screen61, str$Mncom$Dtgoogle$Dtappinventor$Dtcomponents$Dtruntime$DtButton, sym$Button9, button9InitThunk);
         }
         // Runs only after every component has been added or queued.
         runtime.initRuntime();
