@@ -41,7 +41,6 @@ public class Screen62$frame extends ModuleBody {
 				// two-argument form under the same selector.
 				case 4:
 					{
-						Screen62 screen = $main;
 						Symbol symbol;
 						try {
 							symbol = (Symbol) argument;
@@ -49,12 +48,11 @@ public class Screen62$frame extends ModuleBody {
 							// The index given to WrongType counts arguments from 1.
 							throw new WrongType(e, "lookup-in-form-environment", 1, argument);
 						}
-						result = screen.lookupInFormEnvironment(symbol);
+						result = $main.lookupInFormEnvironment(symbol);
 						break;
 					}
 				case 6:
 					{
-						Screen62 screen = $main;
 						Symbol symbol;
 						try {
 							symbol = (Symbol) argument;
@@ -63,7 +61,7 @@ public class Screen62$frame extends ModuleBody {
 						}
 						// The Java boolean becomes the shared Boolean.TRUE or Boolean.FALSE,
 						// because apply1 must return an Object.
-						result = screen.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+						result = $main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
 						break;
 					}
 				case 11:
@@ -173,20 +171,18 @@ public class Screen62$frame extends ModuleBody {
 			switch (method.selector) {
 				case 3:
 					{
-						Screen62 screen = $main;
 						Symbol symbol;
 						try {
 							symbol = (Symbol) first;
 						} catch (ClassCastException e) {
 							throw new WrongType(e, "add-to-form-environment", 1, first);
 						}
-						screen.addToFormEnvironment(symbol, second);
+						$main.addToFormEnvironment(symbol, second);
 						result = Values.empty;
 						break;
 					}
 				case 4:
 					{
-						Screen62 screen = $main;
 						Symbol symbol;
 						try {
 							symbol = (Symbol) first;
@@ -195,19 +191,18 @@ public class Screen62$frame extends ModuleBody {
 						}
 						// The second argument is passed as a second value to the two-argument
 						// lookup.
-						result = screen.lookupInFormEnvironment(symbol, second);
+						result = $main.lookupInFormEnvironment(symbol, second);
 						break;
 					}
 				case 7:
 					{
-						Screen62 screen = $main;
 						Symbol symbol;
 						try {
 							symbol = (Symbol) first;
 						} catch (ClassCastException e) {
 							throw new WrongType(e, "add-to-global-var-environment", 1, first);
 						}
-						screen.addToGlobalVarEnvironment(symbol, second);
+						$main.addToGlobalVarEnvironment(symbol, second);
 						result = Values.empty;
 						break;
 					}
@@ -315,7 +310,6 @@ public class Screen62$frame extends ModuleBody {
 					break;
 				case 14:
 					{
-						Screen62 screen = $main;
 						Component component;
 						try {
 							component = (Component) arg1;
@@ -340,12 +334,11 @@ public class Screen62$frame extends ModuleBody {
 						} catch (ClassCastException e) {
 							throw new WrongType(e, "dispatchEvent", 4, arg4);
 						}
-						result = screen.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+						result = $main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
 						break;
 					}
 				case 15:
 					{
-						Screen62 screen = $main;
 						Component component;
 						try {
 							component = (Component) arg1;
@@ -358,22 +351,16 @@ public class Screen62$frame extends ModuleBody {
 						} catch (ClassCastException e) {
 							throw new WrongType(e, "dispatchGenericEvent", 2, arg2);
 						}
-						boolean notAlreadyHandled;
-						try {
-							// Only the Boolean.FALSE instance counts as false. Null, other Boolean
-							// objects holding false and non-Boolean values all become true. No
-							// cast happens here, so this catch never runs.
-							notAlreadyHandled = arg3 != Boolean.FALSE;
-						} catch (ClassCastException e) {
-							throw new WrongType(e, "dispatchGenericEvent", 3, arg3);
-						}
+						// Only the Boolean.FALSE instance counts as false. Null, other Boolean
+						// objects holding false and non-Boolean values all become true.
+						boolean notAlreadyHandled = arg3 != Boolean.FALSE;
 						Object[] args;
 						try {
 							args = (Object[]) arg4;
 						} catch (ClassCastException e) {
 							throw new WrongType(e, "dispatchGenericEvent", 4, arg4);
 						}
-						screen.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
+						$main.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
 						result = Values.empty;
 						break;
 					}
@@ -443,14 +430,10 @@ public class Screen62$frame extends ModuleBody {
 				}
 				context.value2 = value2;
 				context.value3 = value3;
-				if (1 != 0) {
-					context.value4 = value4;
-					context.proc = proc;
-					context.pc = 4;
-					result = 0;
-					break;
-				}
-				result = -786428;
+				context.value4 = value4;
+				context.proc = proc;
+				context.pc = 4;
+				result = 0;
 				break;
 			default:
 				result = super.match4(proc, value1, value2, value3, value4, context);

@@ -472,16 +472,10 @@ public class Screen63$frame extends ModuleBody
                     catch (ClassCastException ex) {
                         throw new WrongType(ex, "dispatchGenericEvent", 2, o2);
                     }
-                    final boolean notAlreadyHandled;
-                    try {
-                        // Scheme truth rule: only Boolean.FALSE counts as false, so any other
-                        // value, including null, 0 or an empty string, yields true for
-                        // notAlreadyHandled.
-                        notAlreadyHandled = o3 != Boolean.FALSE;
-                    }
-                    catch (ClassCastException ex) {
-                        throw new WrongType(ex, "dispatchGenericEvent", 3, o3);
-                    }
+                    // Scheme truth rule: only Boolean.FALSE counts as false, so any other
+                    // value, including null, 0 or an empty string, yields true for
+                    // notAlreadyHandled.
+                    final boolean notAlreadyHandled = o3 != Boolean.FALSE;
                     final Object[] args;
                     try {
                         args = (Object[])o4;
@@ -550,13 +544,10 @@ public class Screen63$frame extends ModuleBody
                 }
                 callContext.value2 = o2;
                 callContext.value3 = o3;
-                if (1 != 0) {
-                    callContext.value4 = o4;
-                    callContext.proc = moduleMethod;
-                    callContext.pc = 4;
-                    return 0;
-                }
-                return -786428;
+                callContext.value4 = o4;
+                callContext.proc = moduleMethod;
+                callContext.pc = 4;
+                return 0;
             }
             default: {
                 return super.match4(moduleMethod, o, o2, o3, o4, callContext);

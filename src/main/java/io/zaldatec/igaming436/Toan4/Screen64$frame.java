@@ -339,17 +339,9 @@ public class Screen64$frame extends ModuleBody
         {
           throw new WrongType(e, "dispatchGenericEvent", 2, arg2);
         }
-        boolean notAlreadyHandled;
-        try
-        {
-          // Only the Boolean.FALSE instance counts as false, because this is a reference
-          // comparison. Every other value, including null, gives true.
-          notAlreadyHandled = arg3 != Boolean.FALSE;
-        }
-        catch (ClassCastException e)
-        {
-          throw new WrongType(e, "dispatchGenericEvent", 3, arg3);
-        }
+        // Only the Boolean.FALSE instance counts as false, because this is a reference
+        // comparison. Every other value, including null, gives true.
+        boolean notAlreadyHandled = arg3 != Boolean.FALSE;
         Object[] args;
         try
         {
@@ -420,13 +412,10 @@ public class Screen64$frame extends ModuleBody
       }
       context.value2 = value2;
       context.value3 = value3;
-      if (1 != 0) {
-        context.value4 = value4;
-        context.proc = proc;
-        context.pc = 4;
-        return 0;
-      }
-      return -786428;
+      context.value4 = value4;
+      context.proc = proc;
+      context.pc = 4;
+      return 0;
     default:
       return super.match4(proc, value1, value2, value3, value4, context);
     }

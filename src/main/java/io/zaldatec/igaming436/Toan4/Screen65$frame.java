@@ -32,8 +32,6 @@ public class Screen65$frame extends ModuleBody {
             this.$main.androidLogForm(arg);
             return Values.empty;
          case 4:
-            Screen65 screen = this.$main;
-
             Symbol symbol;
             try {
                // A null arg passes this cast unchanged. Only a non-Symbol object fails, and it is
@@ -43,9 +41,8 @@ public class Screen65$frame extends ModuleBody {
                throw new WrongType(e, "lookup-in-form-environment", 1, arg);
             }
 
-            return screen.lookupInFormEnvironment(symbol);
+            return this.$main.lookupInFormEnvironment(symbol);
          case 6:
-            Screen65 target = this.$main;
             Symbol boundSymbol;
             try {
                boundSymbol = (Symbol)arg;
@@ -55,7 +52,7 @@ public class Screen65$frame extends ModuleBody {
 
             // The Java boolean is boxed to the shared Boolean constants that the runtime compares
             // against.
-            return target.isBoundInFormEnvironment(boundSymbol) ? Boolean.TRUE : Boolean.FALSE;
+            return this.$main.isBoundInFormEnvironment(boundSymbol) ? Boolean.TRUE : Boolean.FALSE;
          case 11:
             this.$main.addToFormDoAfterCreation(arg);
             return Values.empty;
@@ -137,43 +134,35 @@ public class Screen65$frame extends ModuleBody {
 
    public Object apply2(ModuleMethod method, Object arg1, Object arg2) {
       try {
-         Screen65 screen;
-         Object key;
          Symbol symbol;
          switch(method.selector) {
          case 3:
-            screen = this.$main;
-
             try {
-               key = (Symbol)arg1;
+               symbol = (Symbol)arg1;
             } catch (ClassCastException e) {
                throw new WrongType(e, "add-to-form-environment", 1, arg1);
             }
 
-            screen.addToFormEnvironment((Symbol)key, arg2);
+            this.$main.addToFormEnvironment(symbol, arg2);
             return Values.empty;
          // Selector 4 also appears in apply1. The one-argument form looks up only the symbol, and
          // this form also passes arg2 through to the lookup.
          case 4:
-            screen = this.$main;
-
             try {
                symbol = (Symbol)arg1;
             } catch (ClassCastException e) {
                throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
             }
 
-            return screen.lookupInFormEnvironment(symbol, arg2);
+            return this.$main.lookupInFormEnvironment(symbol, arg2);
          case 7:
-            screen = this.$main;
-
             try {
                symbol = (Symbol)arg1;
             } catch (ClassCastException e) {
                throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
             }
 
-            screen.addToGlobalVarEnvironment((Symbol)symbol, arg2);
+            this.$main.addToGlobalVarEnvironment(symbol, arg2);
             return Values.empty;
          case 8:
             this.$main.addToEvents(arg1, arg2);
@@ -248,7 +237,6 @@ public class Screen65$frame extends ModuleBody {
 
    public Object apply4(ModuleMethod method, Object arg1, Object arg2, Object arg3, Object arg4) {
       try {
-         Object flagValue;
          Component component;
          String componentName;
          String eventName;
@@ -258,8 +246,6 @@ public class Screen65$frame extends ModuleBody {
             this.$main.addToComponents(arg1, arg2, arg3, arg4);
             return Values.empty;
          case 14:
-            Screen65 screen = this.$main;
-
             try {
                component = (Component)arg1;
             } catch (ClassCastException e) {
@@ -284,10 +270,8 @@ public class Screen65$frame extends ModuleBody {
                throw new WrongType(e, "dispatchEvent", 4, arg4);
             }
 
-            return screen.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+            return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
          case 15:
-            screen = this.$main;
-
             try {
                component = (Component)arg1;
             } catch (ClassCastException e) {
@@ -301,16 +285,8 @@ public class Screen65$frame extends ModuleBody {
             }
 
             // The flag follows Scheme truth. Only the exact Boolean.FALSE instance counts as
-            // false, so null, 0 or a separately allocated Boolean false all become TRUE. Because
-            // flagValue is always a Boolean, the cast below cannot fail.
-            flagValue = arg3 == Boolean.FALSE ? Boolean.FALSE : Boolean.TRUE;
-
-            boolean notAlreadyHandled;
-            try {
-               notAlreadyHandled = (Boolean)flagValue;
-            } catch (ClassCastException e) {
-               throw new WrongType(e, "dispatchGenericEvent", 3, arg3);
-            }
+            // false, so null, 0 or a separately allocated Boolean false all become true.
+            boolean notAlreadyHandled = arg3 != Boolean.FALSE;
 
             try {
                args = (Object[])arg4;
@@ -318,7 +294,7 @@ public class Screen65$frame extends ModuleBody {
                throw new WrongType(e, "dispatchGenericEvent", 4, arg4);
             }
 
-            screen.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
+            this.$main.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
             return Values.empty;
          default:
             return super.apply4(method, arg1, arg2, arg3, arg4);
@@ -376,15 +352,11 @@ public class Screen65$frame extends ModuleBody {
          }
 
          context.value2 = value2;
-         if (true) {
-            context.value3 = value3;
-            context.value4 = value4;
-            context.proc = proc;
-            context.pc = 4;
-            return 0;
-         }
-
-         return -786429;
+         context.value3 = value3;
+         context.value4 = value4;
+         context.proc = proc;
+         context.pc = 4;
+         return 0;
       default:
          return super.match4(proc, value1, value2, value3, value4, context);
       }

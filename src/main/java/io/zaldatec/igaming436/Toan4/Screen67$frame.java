@@ -54,7 +54,6 @@ public class Screen67$frame extends ModuleBody {
                 }
 
                 case 6: { // Screen67.isBoundInFormEnvironment
-                    Screen67 $this = this.$main;
                     Symbol symbol;
                     try {
                         symbol = (Symbol) arg1;
@@ -63,7 +62,7 @@ public class Screen67$frame extends ModuleBody {
                     }
                     // The primitive result is boxed to the shared Boolean constants to fit the
                     // Object return type.
-                    return $this.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+                    return this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
                 }
 
                 case 11: // Screen67.addToFormDoAfterCreation
@@ -281,7 +280,6 @@ public class Screen67$frame extends ModuleBody {
                     return Values.empty;
 
                 case 14: { // Screen67.dispatchEvent
-                    Screen67 $this = this.$main;
                     Component component;
                     try {
                         component = (Component) arg1;
@@ -308,11 +306,10 @@ public class Screen67$frame extends ModuleBody {
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "dispatchEvent", 4, arg4);
                     }
-                    return $this.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+                    return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
                 }
 
                 case 15: { // Screen67.dispatchGenericEvent
-                    Screen67 $this1 = this.$main;
                     Component component;
                     try {
                         component = (Component) arg1;
@@ -325,22 +322,16 @@ public class Screen67$frame extends ModuleBody {
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "dispatchGenericEvent", 2, arg2);
                     }
-                    boolean isWhen;
-                    try {
-                        // Only the exact Boolean.FALSE instance counts as false. Null, any other
-                        // object, and a separately created false Boolean all give true. The catch
-                        // cannot fire, because a reference comparison never throws.
-                        isWhen = arg3 != Boolean.FALSE;
-                    } catch (ClassCastException e) {
-                        throw new WrongType(e, "dispatchGenericEvent", 3, arg3);
-                    }
+                    // Only the exact Boolean.FALSE instance counts as false. Null, any other
+                    // object, and a separately created false Boolean all give true.
+                    boolean notAlreadyHandled = arg3 != Boolean.FALSE;
                     Object[] args;
                     try {
                         args = (Object[]) arg4;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "dispatchGenericEvent", 4, arg4);
                     }
-                    $this1.dispatchGenericEvent(component, eventName, isWhen, args);
+                    this.$main.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
                     return Values.empty;
                 }
 
@@ -394,17 +385,11 @@ public class Screen67$frame extends ModuleBody {
                     ctx.value1 = arg1;
                     if (arg2 instanceof String) {
                         ctx.value2 = arg2;
-                        if (true) {
-                            ctx.value3 = arg3;
-                            if (true) {
-                                ctx.value4 = arg4;
-                                ctx.proc = proc;
-                                ctx.pc = 4;
-                                return 0;
-                            }
-                            return -786428;
-                        }
-                        return -786429;
+                        ctx.value3 = arg3;
+                        ctx.value4 = arg4;
+                        ctx.proc = proc;
+                        ctx.pc = 4;
+                        return 0;
                     }
                     return -786430;
                 }

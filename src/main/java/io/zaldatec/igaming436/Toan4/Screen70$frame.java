@@ -41,56 +41,56 @@ public class Screen70$frame extends ModuleBody {
      * called without a prior match.
      */
     public Object addToFormEnvironment(Object symbol, Object value) {
-        Symbol symbol2;
+        Symbol name;
         try {
-            symbol2 = (Symbol) symbol;
+            name = (Symbol) symbol;
         } catch (ClassCastException e) {
             throw new WrongType(e, "add-to-form-environment", 1, symbol);
         }
-        this.$main.addToFormEnvironment(symbol2, value);
+        this.$main.addToFormEnvironment(name, value);
         return Values.empty;
     }
 
     public Object lookupInFormEnvironment(Object symbol, Object default_) {
-        Symbol symbol2;
+        Symbol name;
         try {
-            symbol2 = (Symbol) symbol;
+            name = (Symbol) symbol;
         } catch (ClassCastException e) {
             throw new WrongType(e, "lookup-in-form-environment", 1, symbol);
         }
-        return this.$main.lookupInFormEnvironment(symbol2, default_);
+        return this.$main.lookupInFormEnvironment(name, default_);
     }
 
     public Object lookupInFormEnvironment(Object symbol) {
-        Symbol symbol2;
+        Symbol name;
         try {
-            symbol2 = (Symbol) symbol;
+            name = (Symbol) symbol;
         } catch (ClassCastException e) {
             throw new WrongType(e, "lookup-in-form-environment", 1, symbol);
         }
-        return this.$main.lookupInFormEnvironment(symbol2);
+        return this.$main.lookupInFormEnvironment(name);
     }
 
     public Object isBoundInFormEnvironment(Object symbol) {
-        Symbol symbol2;
+        Symbol name;
         try {
-            symbol2 = (Symbol) symbol;
+            name = (Symbol) symbol;
         } catch (ClassCastException e) {
             throw new WrongType(e, "is-bound-in-form-environment", 1, symbol);
         }
         // The primitive boolean is boxed to the shared Boolean constants so Scheme sees a proper
         // boolean object.
-        return this.$main.isBoundInFormEnvironment(symbol2) ? Boolean.TRUE : Boolean.FALSE;
+        return this.$main.isBoundInFormEnvironment(name) ? Boolean.TRUE : Boolean.FALSE;
     }
 
     public Object addToGlobalVarEnvironment(Object symbol, Object value) {
-        Symbol symbol2;
+        Symbol name;
         try {
-            symbol2 = (Symbol) symbol;
+            name = (Symbol) symbol;
         } catch (ClassCastException e) {
             throw new WrongType(e, "add-to-global-var-environment", 1, symbol);
         }
-        this.$main.addToGlobalVarEnvironment(symbol2, value);
+        this.$main.addToGlobalVarEnvironment(name, value);
         return Values.empty;
     }
 
@@ -593,13 +593,10 @@ public class Screen70$frame extends ModuleBody {
                 }
                 ctx.value2 = arg2;
                 ctx.value3 = arg3;
-                if (1 != 0) {
-                    ctx.value4 = arg4;
-                    ctx.proc = proc;
-                    ctx.pc = 4;
-                    return 0;
-                }
-                return -786428;
+                ctx.value4 = arg4;
+                ctx.proc = proc;
+                ctx.pc = 4;
+                return 0;
             default:
                 return super.match4(proc, arg1, arg2, arg3, arg4, ctx);
         }
@@ -628,30 +625,30 @@ public class Screen70$frame extends ModuleBody {
      * Argument 3 has no index because it is never cast.
      */
     public Object dispatchGenericEvent(Object component, Object eventName, Object notAlreadyHandled, Object args) {
-        Component component2;
+        Component typedComponent;
         try {
-            component2 = (Component) component;
+            typedComponent = (Component) component;
         } catch (ClassCastException e) {
             throw new WrongType(e, "dispatchGenericEvent", 1, component);
         }
-        String str;
+        String typedEventName;
         try {
-            str = (String) eventName;
+            typedEventName = (String) eventName;
         } catch (ClassCastException e) {
             throw new WrongType(e, "dispatchGenericEvent", 2, eventName);
         }
         // The test compares identity against Boolean.FALSE. Null or any non-Boolean object
         // therefore counts as true, and only the shared FALSE constant yields false.
-        boolean handled = notAlreadyHandled != Boolean.FALSE;
-        Object[] objArr;
+        boolean typedNotAlreadyHandled = notAlreadyHandled != Boolean.FALSE;
+        Object[] typedArgs;
         try {
             // Match does not check the type of argument 4 for this selector. A caller passing a
             // Scheme list instead of an Object[] fails here with WrongType index 4.
-            objArr = (Object[]) args;
+            typedArgs = (Object[]) args;
         } catch (ClassCastException e) {
             throw new WrongType(e, "dispatchGenericEvent", 4, args);
         }
-        this.$main.dispatchGenericEvent(component2, str, handled, objArr);
+        this.$main.dispatchGenericEvent(typedComponent, typedEventName, typedNotAlreadyHandled, typedArgs);
         return Values.empty;
     }
 
@@ -663,32 +660,32 @@ public class Screen70$frame extends ModuleBody {
     }
 
     public Object dispatchEvent(Object component, Object componentName, Object eventName, Object args) {
-        Component component2;
+        Component typedComponent;
         try {
-            component2 = (Component) component;
+            typedComponent = (Component) component;
         } catch (ClassCastException e) {
             throw new WrongType(e, "dispatchEvent", 1, component);
         }
-        String str;
+        String typedComponentName;
         try {
-            str = (String) componentName;
+            typedComponentName = (String) componentName;
         } catch (ClassCastException e) {
             throw new WrongType(e, "dispatchEvent", 2, componentName);
         }
-        String str2;
+        String typedEventName;
         try {
-            str2 = (String) eventName;
+            typedEventName = (String) eventName;
         } catch (ClassCastException e) {
             throw new WrongType(e, "dispatchEvent", 3, eventName);
         }
-        Object[] objArr;
+        Object[] typedArgs;
         try {
-            objArr = (Object[]) args;
+            typedArgs = (Object[]) args;
         } catch (ClassCastException e) {
             throw new WrongType(e, "dispatchEvent", 4, args);
         }
         // The boolean result is boxed to the shared Boolean constants for the Scheme caller.
-        return this.$main.dispatchEvent(component2, str, str2, objArr) ? Boolean.TRUE : Boolean.FALSE;
+        return this.$main.dispatchEvent(typedComponent, typedComponentName, typedEventName, typedArgs) ? Boolean.TRUE : Boolean.FALSE;
     }
 
     // Rethrows any throwable, checked or not, without declaring it.
