@@ -94,8 +94,8 @@ public class Screen70$frame extends ModuleBody {
         return Values.empty;
     }
 
-    public Object addToFormDoAfterCreation(Object off) {
-        this.$main.addToFormDoAfterCreation(off);
+    public Object addToFormDoAfterCreation(Object thunk) {
+        this.$main.addToFormDoAfterCreation(thunk);
         return Values.empty;
     }
 
@@ -109,18 +109,18 @@ public class Screen70$frame extends ModuleBody {
         return Values.empty;
     }
 
-    public Object addToComponents(Object container, Object component, Object componentName, Object isTypeDesignerNonvisible) {
-        this.$main.addToComponents(container, component, componentName, isTypeDesignerNonvisible);
+    public Object addToComponents(Object container, Object componentType, Object componentName, Object init) {
+        this.$main.addToComponents(container, componentType, componentName, init);
         return Values.empty;
     }
 
-    public Object addToEvents(Object componentEvent, Object eventParams) {
-        this.$main.addToEvents(componentEvent, eventParams);
+    public Object addToEvents(Object componentName, Object eventName) {
+        this.$main.addToEvents(componentName, eventName);
         return Values.empty;
     }
 
-    public Object addToGlobalVars(Object symbol, Object value) {
-        this.$main.addToGlobalVars(symbol, value);
+    public Object addToGlobalVars(Object var, Object value) {
+        this.$main.addToGlobalVars(var, value);
         return Values.empty;
     }
 
